@@ -1,0 +1,27 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State for a suspended deleteUploadedFiles call. L$0 keeps a string across the suspension, and
+ * result holds the resumed value.
+ */
+public final class RouteBlockContinuation extends ContinuationImpl {
+    public String L$0;
+    public Object result;
+    public int label;
+    public final RouteRepository this$0;
+
+    public RouteBlockContinuation(RouteRepository $receiver, ContinuationImpl completion) {
+        this.this$0 = $receiver;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Mark the continuation as resumed.
+        this.label |= 0x80000000;
+        return this.this$0.deleteUploadedFiles(null, this);
+    }
+}

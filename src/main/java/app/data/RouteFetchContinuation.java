@@ -1,0 +1,25 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State for a suspended enqueueStopResult call. invokeSuspend stores the resumed value, sets the
+ * top label bit and re-enters the method.
+ */
+public final class RouteFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RouteRepository this$0;
+
+    public RouteFetchContinuation(RouteRepository $receiver, ContinuationImpl completion) {
+        this.this$0 = $receiver;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        return this.this$0.enqueueStopResult(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State for a suspended refreshRouteState call. The top label bit marks the re-entry as a resume.
+ */
+public final class RouteFindContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RouteRepository this$0;
+
+    public RouteFindContinuation(RouteRepository $receiver, ContinuationImpl completion) {
+        this.this$0 = $receiver;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        return this.this$0.refreshRouteState(this);
+    }
+}

@@ -1,0 +1,334 @@
+package app.data
+
+import android.content.Context
+import android.view.MotionEvent
+import androidx.datastore.preferences.core.edit
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import app.network.VectosApiClient
+import app.tasks.CountTransform
+import app.tasks.DaoInsert
+import app.tasks.IdStatement
+import app.tasks.IndexedFunction
+import app.tasks.ResultTransform
+import app.tasks.SyncCallback
+import java.io.File
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import site.zallarix.vectos.R
+
+/**
+ * Depending on the constructor, the fields hold either the route data layer
+ * (api client, dao, json, flows) or a set of gesture detectors.
+ */
+class RouteRepository {
+    val api: Any
+    val dao: Any
+    val json: Any
+    val syncScheduler: Any
+    val sessionFlow: Any
+    val routeListFlow: Any
+    val outboxFlow: Any
+    val appContext: Any
+
+    constructor(api: VectosApiClient, dao: AppDatabase, appContext: VectosApiClient, syncScheduler: SyncCallback) {
+        this.api = api
+        this.dao = dao
+        this.appContext = appContext
+        this.syncScheduler = syncScheduler
+        json = api.json
+        sessionFlow = appContext.sessionFlow
+        val database = dao.roomDatabase
+        // A missing row maps to null rather than an empty list.
+        routeListFlow = createFlow(database, false, arrayOf("route_list"), IndexedFunction(19)).map { row ->
+            (row as RouteListEntity?)?.let { (this.json as Json).decodeFromString(RouteList.serializer(), it.json) }
+        }
+        // Emits the number of rows returned by the outbox query.
+        outboxFlow = createFlow(database, false, arrayOf("outbox"), IndexedFunction(22)).map { (it as List<*>).size }
+    }
+
+    suspend fun enqueueOutbox(
+        type: String,
+        routeId: String,
+        stopId: String,
+        payload: ChangeBody,
+        extra: String? = null,
+        filePath: String? = null,
+    ) {
+        val dao = this.dao as AppDatabase
+        val entry = OutboxEntity(
+            0L, payload.id, type, routeId, stopId,
+            (json as Json).encodeToString(ChangeBody.serializer(), payload),
+            System.currentTimeMillis(), false, null, extra, filePath,
+        )
+        // The row is written before sync is requested, so a sync started by the request can
+        // already see it.
+        performSuspending(dao.roomDatabase, false, true, DaoInsert(4, dao, entry))
+        (syncScheduler as SyncCallback).requestSync()
+    }
+
+    suspend fun processOutboxItem(item: OutboxEntity) {
+        val json = this.json as Json
+        val dao = this.dao as AppDatabase
+        val payload = json.decodeFromString(ChangeBody.serializer(), item.payload)
+        when (item.type) {
+            "customer_photo" -> {
+                sendRoute(item.routeId, CustomerTransform(item, payload, 1))
+                // The file is deleted only after sendRoute returns. If there is no cached route,
+                // sendRoute returns without error and the file is still deleted.
+                item.filePath?.let { File(it).delete() }
+            }
+            "route_close" -> {
+                sendRoute(item.routeId, IndexedFunction(15))
+                updateRouteSummary(item.routeId, IndexedFunction(16))
+            }
+            "stop_result" -> {
+                // With duplicate keys the last value wins; null answers give an empty map.
+                val answers = (payload.answers ?: emptyList()).associate { it.key to it.value }
+                sendRoute(item.routeId, ResultTransform(item, payload, answers, 6))
+                val record = performSuspending(dao.roomDatabase, true, false, RouteQuery(5, item.routeId)) as RouteRecord?
+                // Stops that are still open once this result is applied
+                val openStops = record?.let { row ->
+                    json.decodeFromString(RouteDetail.serializer(), row.json).stops
+                        .count { it.status == "In-Transit" || it.status == "Assigned" }
+                }
+                // With no cached route detail the summary is left unchanged.
+                if (openStops != null) {
+                    updateRouteSummary(item.routeId, CountTransform(8, openStops))
+                }
+            }
+            "customer_coordinates" -> sendRoute(item.routeId, CustomerTransform(item, payload, 0))
+        }
+        // Runs only after the type-specific work finishes without throwing, so a failure above
+        // leaves this step undone for the item.
+        performSuspending(dao.roomDatabase, false, true, IdStatement(item.id, 2))
+    }
+
+    suspend fun deleteUploadedFiles(routeId: String) {
+        val dao = this.dao as AppDatabase
+        val entries = performSuspending(dao.roomDatabase, true, false, RouteQuery(4, routeId)) as Iterable<OutboxEntity>
+        // Files are removed only for entries already marked synced.
+        entries.filter { it.synced }.forEach { entry -> entry.filePath?.let { File(it).delete() } }
+        performSuspending(dao.roomDatabase, false, true, RouteQuery(2, routeId))
+    }
+
+    suspend fun sendPendingRequest(routeId: String) {
+        val dao = this.dao as AppDatabase
+        // Fetches only when no route detail is cached; an existing one is not refreshed here.
+        if (performSuspending(dao.roomDatabase, true, false, RouteQuery(5, routeId)) == null) {
+            withAuthRetry { (api as VectosApiClient).syncRouteDetail(routeId) }
+        }
+    }
+
+    suspend fun refreshRouteState() {
+        val dao = this.dao as AppDatabase
+        if (performSuspending(dao.roomDatabase, true, false, IndexedFunction(24)) == null) {
+            withAuthRetry { (api as VectosApiClient).syncRouteList() }
+        }
+    }
+
+    /** Runs [block]; a 401 response clears the stored session before the error is rethrown. */
+    suspend fun <T> withAuthRetry(block: suspend () -> T): T {
+        try {
+            return block()
+        } catch (e: ApiException) {
+            if (e.code == 401) {
+                (appContext as VectosApiClient).clearSession()
+            }
+            throw e
+        }
+    }
+
+    suspend fun login(username: String, password: String) {
+        val session = appContext as VectosApiClient
+        val client = api as VectosApiClient
+        // Only the username is trimmed; the password is sent exactly as given.
+        val name = username.trim()
+        val deviceId = session.deviceId()
+        val response = client.login(name, password, deviceId)
+        val token = response.token
+        val userName = response.user.name
+        // Token and user name are written in one edit, so both are stored or neither is.
+        session.app.dataStore.edit { prefs ->
+            prefs[session.tokenKey] = token
+            prefs[session.userNameKey] = userName
+        }
+        (syncScheduler as SyncCallback).requestSync()
+    }
+
+    suspend fun logout() {
+        val dao = this.dao as AppDatabase
+        // A failed logout request is ignored, so the local session and data are cleared even
+        // without a connection.
+        runCatching { (api as VectosApiClient).request("POST", "/v1/auth/logout", "{}") }
+        (appContext as VectosApiClient).clearSession()
+        performSuspending(dao.roomDatabase, false, true, IndexedFunction(20))
+        performSuspending(dao.roomDatabase, false, true, IndexedFunction(21))
+    }
+
+    suspend fun markNotVisited(routeId: String, stopId: String, note: String?) {
+        val dao = this.dao as AppDatabase
+        performSuspending(dao.roomDatabase, false, true, RouteQuery(3, stopId))
+        val id = UUID.randomUUID().toString()
+        val recordedAt = Instant.now().toString()
+        // A note that is only whitespace is sent as null; "  ok " becomes "ok".
+        val trimmedNote = note?.trim()?.takeIf { it.isNotEmpty() }
+        enqueueOutbox("stop_result", routeId, stopId, ChangeBody(id, recordedAt, "Not-Visited", note = trimmedNote))
+    }
+
+    suspend fun recordUnitMark(routeId: String, stop: StopDetail, unitId: String, value: String?) {
+        val dao = this.dao as AppDatabase
+        val marks = stop.unitMarks.associate { it.unit.id to it.value }
+        // The new value replaces any existing mark for unitId. For example, {a:"x", b:null} with b
+        // set to "y" gives {a:"x", b:"y"}, which has no nulls and is queued as a Visited result.
+        val values = marks + (unitId to value)
+        // While any unit is still unmarked only the single mark is stored locally
+        if (values.values.any { it == null }) {
+            performSuspending(dao.roomDatabase, false, true, DaoInsert(5, dao, UnitMarkEntity(routeId, stop.stop.id, unitId, value)))
+            return
+        }
+        val stopId = stop.stop.id
+        val id = UUID.randomUUID().toString()
+        val recordedAt = Instant.now().toString()
+        // The !! cannot fail here, because the check above returned whenever any value was null.
+        val answers = values.map { (key, answer) -> AnswerEntry(key, answer!!) }
+        enqueueOutbox("stop_result", routeId, stopId, ChangeBody(id, recordedAt, "Visited", answers))
+        performSuspending(dao.roomDatabase, false, true, RouteQuery(3, stop.stop.id))
+    }
+
+    fun dispatchTouchEvent(event: MotionEvent): Boolean {
+        var handled = false
+        // Works only on instances built with the Context constructor, where dao holds the detector
+        // list.
+        for (item in dao as ArrayList<*>) {
+            val detector = item as o8.a_2
+            // Keep the previous and current events before the detector analyzes the new one
+            val previous = detector.e
+            if (previous != null) {
+                previous.recycle()
+                detector.e = null
+            }
+            val current = detector.d
+            if (current != null) {
+                // MotionEvent.obtain makes copies, so the stored events stay valid after the
+                // caller recycles the ones it passed in.
+                detector.e = MotionEvent.obtain(current)
+                detector.d.recycle()
+                detector.d = null
+            }
+            detector.d = MotionEvent.obtain(event)
+            // Time since the gesture went down, in milliseconds. For example, downTime 1000 and
+            // eventTime 1250 give 250.
+            detector.f = detector.d.eventTime - detector.d.downTime
+            // Every detector sees the event with no early exit. The result is true if any one of
+            // them handled it.
+            if (detector.a(event)) {
+                handled = true
+            }
+        }
+        return handled
+    }
+
+    suspend fun sendRoute(routeId: String, transform: (RouteDetail) -> RouteDetail) {
+        val dao = this.dao as AppDatabase
+        // With no cached route the transform is not applied and nothing is written.
+        val record = performSuspending(dao.roomDatabase, true, false, RouteQuery(5, routeId)) as RouteRecord? ?: return
+        val updated = transform((json as Json).decodeFromString(RouteDetail.serializer(), record.json))
+        // Keeps the original fetchedAt, so local edits do not change the recorded fetch time.
+        insertRouteEntry(updated, record.fetchedAt)
+    }
+
+    suspend fun updateRouteSummary(routeId: String, transform: (RouteSummary) -> RouteSummary) {
+        val json = this.json as Json
+        val dao = this.dao as AppDatabase
+        // With no stored route list this is a no-op.
+        val entity = performSuspending(dao.roomDatabase, true, false, IndexedFunction(24)) as RouteListEntity? ?: return
+        val routes = json.decodeFromString(RouteList.serializer(), entity.json).routes
+            .map { if (it.id == routeId) transform(it) else it }
+        // Reuses the existing entity id for the rewritten list.
+        val updated = RouteListEntity(entity.id, json.encodeToString(RouteList.serializer(), RouteList(routes)))
+        performSuspending(dao.roomDatabase, false, true, DaoInsert(7, dao, updated))
+    }
+
+    fun observeRoute(routeId: String): Flow<Triple<RouteDetail?, Any?, Any?>> {
+        val database = (dao as AppDatabase).roomDatabase
+        val detail = createFlow(database, false, arrayOf("route_detail"), RouteQuery(1, routeId))
+        val unitMarks = createFlow(database, false, arrayOf("unit_mark"), RouteQuery(0, routeId))
+        val outbox = createFlow(database, false, arrayOf("outbox"), RouteQuery(6, routeId))
+        // Emits only once each source has emitted at least once, then again on any change to the
+        // three tables.
+        return combine(detail, unitMarks, outbox) { detailRow, marks, pending ->
+            Triple(
+                (detailRow as RouteRecord?)?.let { (json as Json).decodeFromString(RouteDetail.serializer(), it.json) },
+                marks,
+                pending,
+            )
+        }
+    }
+
+    suspend fun insertRouteEntry(routeDetail: RouteDetail, fetchedAt: Long) {
+        val dao = this.dao as AppDatabase
+        val entity = RouteRecord(routeDetail.id, (json as Json).encodeToString(RouteDetail.serializer(), routeDetail), fetchedAt)
+        performSuspending(dao.roomDatabase, false, true, DaoInsert(6, dao, entity))
+    }
+
+    suspend fun closeRoute(routeId: String) {
+        // The remote close comes first. If it throws, the local route and summary are not updated.
+        withAuthRetry { (api as VectosApiClient).closeRoute(routeId) }
+        sendRoute(routeId, IndexedFunction(17))
+        updateRouteSummary(routeId, IndexedFunction(18))
+    }
+
+    constructor(context: Context) {
+        val exclusiveGestures = ArrayList<Any?>()
+        val exclusiveList = ArrayList<Any?>()
+        val detectors = ArrayList<Any>()
+        api = exclusiveList
+        dao = detectors
+        exclusiveList.addAll(exclusiveGestures)
+        json = o8.j_2(context, this)
+        syncScheduler = o8.q_2(context, this)
+        sessionFlow = o8.k_2(context, this)
+        val detector = o8.l_2(context, this)
+        routeListFlow = o8.f_2(context, this)
+        outboxFlow = o8.c_2(context, this)
+        appContext = o8.o_2(context, this)
+        // The order added here is the order in which dispatchTouchEvent feeds the detectors.
+        detectors.add(json)
+        detectors.add(syncScheduler)
+        detectors.add(sessionFlow)
+        detectors.add(detector)
+        detectors.add(routeListFlow)
+        detectors.add(outboxFlow)
+        detectors.add(appContext)
+        // Default thresholds for each detector type
+        for (item in detectors) {
+            val gesture = item as o8.a_2
+            if (gesture is o8.e_2) {
+                gesture.j = gesture.a.resources.getDimension(R.dimen.mapbox_internalMinSpan24)
+            }
+            if (gesture is o8.q_2) {
+                gesture.E = gesture.a.resources.getDimension(R.dimen.mapbox_defaultScaleSpanSinceStartThreshold)
+            }
+            if (gesture is o8.k_2) {
+                gesture.w = gesture.a.resources.getDimension(R.dimen.mapbox_defaultShovePixelThreshold)
+                gesture.v = 20.0f
+            }
+            if (gesture is o8.l_2) {
+                gesture.w = gesture.a.resources.getDimension(R.dimen.mapbox_defaultShovePixelThreshold)
+                gesture.v = 20.0f
+            }
+            if (gesture is o8.f_2) {
+                gesture.q = gesture.a.resources.getDimension(R.dimen.mapbox_defaultMultiTapMovementThreshold)
+                gesture.p = 150L
+            }
+            if (gesture is o8.j_2) {
+                gesture.v = 15.3f
+            }
+        }
+    }
+}

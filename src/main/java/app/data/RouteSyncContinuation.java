@@ -1,0 +1,26 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State for a suspended sendPendingRequest call. L$0 keeps a string across the suspension; result
+ * holds the resumed value.
+ */
+public final class RouteSyncContinuation extends ContinuationImpl {
+    public String L$0;
+    public Object result;
+    public int label;
+    public final RouteRepository this$0;
+
+    public RouteSyncContinuation(RouteRepository $receiver, ContinuationImpl completion) {
+        this.this$0 = $receiver;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        return this.this$0.sendPendingRequest(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.delivery;
+
+import b6.Unit;
+
+import gps.LocationFix;
+
+import p0.r2_2;
+
+import p6.Function0;
+import p6.Function1;
+import p6.Function2;
+
+/**
+ * Save button whose handler receives the current location and onResult.
+ */
+public final class ActionButtonContent implements Function2 {
+    public final LocationFix location;
+    public final Function1 onResult;
+    public final boolean isFinal;
+
+    public ActionButtonContent(LocationFix location, Function1 onResult, boolean isFinal) {
+        this.location = location;
+        this.onResult = onResult;
+        this.isFinal = isFinal;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t0.r_2 composer = (t0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            LocationFix locationFix = this.location;
+            // The a0.l_2 handler is rebuilt when f reports a change in location or onResult, or
+            // when K returns the t0.n_2.a sentinel.
+            boolean locationChanged = composer.f(locationFix);
+            Function1 onResult = this.onResult;
+            boolean inputsChanged = locationChanged | composer.f(onResult);
+            Object onClick = composer.K();
+            if (inputsChanged || onClick == t0.n_2.a) {
+                onClick = new a0.l_2(16, locationFix, onResult);
+                composer.f0(onClick);
+            }
+            // isFinal goes in the third argument, the same slot where the buttons in
+            // UpdateRequiredContent receive their enabled flag.
+            r2_2.g((Function0) onClick, null, this.isFinal, null, null, null, LocationScreens.saveLocationButtonLabel, composer, 805306368, 506);
+        } else {
+            composer.Q();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.delivery;
+
+import b6.Unit;
+
+import p6.Function0;
+import p6.Function1;
+import p6.Function2;
+
+/**
+ * Passes meters, onAction and onStatus unchanged to GpsCapture.
+ */
+public final class ChangeFlagsContent implements Function2 {
+    public final double meters;
+    public final Function0 onAction;
+    public final Function1 onStatus;
+    public final int changedFlags;
+
+    public ChangeFlagsContent(double meters, Function0 onAction, Function1 onStatus, int changedFlags) {
+        this.meters = meters;
+        this.onAction = onAction;
+        this.onStatus = onStatus;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t0.r_2 composer = (t0.r_2) obj;
+        // Sets bit 0 of the stored flags before calling x. For example, 6 becomes 7 and 7 stays 7.
+        int updatedFlags = t0.b_2.x(this.changedFlags | 1);
+        LocationScreens.GpsCapture(this.meters, this.onAction, this.onStatus, composer, updatedFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,578 @@
+package app.delivery;
+
+import app.tasks.g2;
+import app.tasks.i0_2;
+import app.tasks.s2_2;
+import app.tasks.u0_2;
+import app.tasks.x_2;
+import app.tasks.y_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b6.a0_2;
+
+import app.coroutine.u_2;
+
+import app.data.Address;
+import app.data.Contact;
+import app.data.CustomerRefresh;
+import app.data.Parcel;
+import app.data.ParcelView;
+import app.data.RouteRepositoryCustomer;
+import app.data.RouteSyncRepository;
+import app.data.RouteView;
+import app.data.StopView;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import p0.b4_2;
+import p0.e4_2;
+import p0.g4_2;
+import p0.r2_2;
+import p0.w2_2;
+
+import p2.n0;
+
+import t.o0_2;
+import t.p0_2;
+
+import t0.l1_2;
+import t0.o2_2;
+import t0.q1_2;
+import t0.t0_2;
+import t0.x0_2;
+
+import g9.GpsFix;
+import g9.GpsLocationSource;
+
+import app.delivery.ui.BodyContent;
+import app.delivery.ui.ButtonContent;
+import app.delivery.DetailsPanel;
+import app.delivery.ui.SharedLambdas;
+import app.delivery.ui.StopContentLambda;
+
+/**
+ * Screens for a stop's address, contact row, parcel card and GPS prompt, written as expanded
+ * Compose functions. Each takes a composer and a changed mask with two bits per parameter at bits
+ * 3i+1 and 3i+2. A value of 2 means unchanged and 4 means changed, as the Double comparisons below
+ * show. Bit 0 is passed on separately.
+ */
+public abstract class LocationScreens {
+    public static final b1.f_2 editorDialogContent;
+    public static final b1.f_2 lambda670944435;
+    public static final b1.f_2 lambda1506013494;
+    public static final b1.f_2 lambdaNeg284153657;
+    public static final b1.f_2 lambdaNeg2072023479;
+    public static final b1.f_2 gpsDialogContent;
+    public static final b1.f_2 lambda785803549;
+    public static final b1.f_2 lambdaNeg1073029267;
+    public static final b1.f_2 lambdaNeg590408641;
+    public static final b1.f_2 lambda1344618616;
+    public static final b1.f_2 lambdaNeg2122968377;
+    public static final b1.f_2 lambdaNeg447371647;
+    public static final b1.f_2 lambdaNeg20817149;
+    public static final b1.f_2 noteDialogContent;
+    public static final b1.f_2 lambdaNeg635228263;
+    public static final b1.f_2 contactButtonContent;
+    public static final b1.f_2 lambdaNeg765088734;
+    public static final b1.f_2 lambda942321675;
+    public static final b1.f_2 lambda2090737080;
+
+    static {
+        editorDialogContent = new b1.f_2(-804939143, new s2_2(27), false);
+        lambda670944435 = new b1.f_2(670944435, new SharedLambdas(9), false);
+        lambda1506013494 = new b1.f_2(1506013494, new SharedLambdas(10), false);
+        lambdaNeg284153657 = new b1.f_2(-284153657, new SharedLambdas(11), false);
+        lambdaNeg2072023479 = new b1.f_2(-2072023479, new SharedLambdas(12), false);
+        gpsDialogContent = new b1.f_2(187132046, new s2_2(28), false);
+        lambda785803549 = new b1.f_2(785803549, new SharedLambdas(13), false);
+        lambdaNeg1073029267 = new b1.f_2(-1073029267, new s2_2(29), false);
+        lambdaNeg590408641 = new b1.f_2(-590408641, new SharedLambdas(17), false);
+        lambda1344618616 = new b1.f_2(1344618616, new SharedLambdas(18), false);
+        lambdaNeg2122968377 = new b1.f_2(-2122968377, new SharedLambdas(19), false);
+        lambdaNeg447371647 = new b1.f_2(-447371647, new SharedLambdas(20), false);
+        lambdaNeg20817149 = new b1.f_2(-20817149, new SharedLambdas(21), false);
+        noteDialogContent = new b1.f_2(-1599493432, new ScreenLambdas(1), false);
+        lambdaNeg635228263 = new b1.f_2(-635228263, new ScreenLambdas(2), false);
+        contactButtonContent = new b1.f_2(-117242775, new ScreenLambdas(0), false);
+        lambdaNeg765088734 = new b1.f_2(-765088734, new SharedLambdas(14), false);
+        lambda942321675 = new b1.f_2(942321675, new SharedLambdas(15), false);
+        lambda2090737080 = new b1.f_2(2090737080, new SharedLambdas(16), false);
+    }
+
+    public static final void showContactRow(Contact contact, t0.r_2 compose, int changed) {
+        compose.W(680923442);
+        int dirty = changed | (compose.f(contact) ? 4 : 2);
+        if (compose.N(dirty & 1, (dirty & 3) != 2)) {
+            Context ctx = (Context) compose.j(AndroidCompositionLocals_androidKt.b);
+            f1.g_2 alignment = f1.c_2.n;
+            p0_2 rowPolicy = o0_2.a(t.j_2.a, alignment, compose, 48);
+            int keyHash = Long.hashCode(compose.T);
+            l1_2 locals = compose.l();
+            f1.p_2 modifier = f1.a_2.c(f1.m_2.a, compose);
+            e2.l_2.b.getClass();
+            e2.j_2 nodeFactory = e2.k_2.b;
+            compose.Y();
+            if (compose.S) {
+                compose.k(nodeFactory);
+            } else {
+                compose.i0();
+            }
+            t0.b_2.v(rowPolicy, e2.k_2.f, compose);
+            t0.b_2.v(locals, e2.k_2.e, compose);
+            e2.i_2 setKeyHash = e2.k_2.g;
+            if (compose.S || !q6.j_2.a(compose.K(), keyHash)) {
+                a1.c_2.t(keyHash, compose, keyHash, setKeyHash);
+            }
+            t0.b_2.v(modifier, e2.k_2.d, compose);
+            String[] parts = new String[3];
+            parts[0] = contact.a;
+            // The middle value doubles as the phone. The text lists it either way, but the button
+            // appears only when it is non-null.
+            String phone = parts[1] = contact.b;
+            parts[2] = contact.c;
+            // Non-null parts joined with a middle dot
+            String text = c6.l_2.T(c6.k_2.D0(parts), " \u00b7 ", null, null, null, 62);
+            n0 style = ((e4_2) compose.j(g4_2.a)).k;
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            b4_2.b(text, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, compose, 0, 0, 65532);
+            if (phone == null) {
+                compose.V(-1898451993);
+            } else {
+                compose.V(-1898451992);
+                // The click handler is rebuilt when ctx or phone differs.
+                boolean invalid = compose.h(ctx) | compose.f(phone);
+                Object onClick = compose.K();
+                if (invalid || onClick == t0.n_2.a) {
+                    onClick = new a0.l_2(17, ctx, phone);
+                    compose.f0(onClick);
+                }
+                r2_2.e((p6.a_2) onClick, null, false, null, contactButtonContent, compose, 196608);
+            }
+            compose.p(false);
+            compose.p(true);
+        } else {
+            compose.Q();
+        }
+        // The restart object keeps the caller's changed value rather than dirty, so a rerun
+        // computes the fields again.
+        q1_2 b = compose.r();
+        if (b != null) {
+            b.d = new y_2(changed, 13, contact);
+        }
+    }
+
+    public static final void showGpsPrompt(double maxAccuracy, p6.a_2 onDismiss, p6.c_2 onResult, t0.r_2 compose, int changed) {
+        compose.W(-1885902526);
+        int dirty;
+        // maxAccuracy is compared by value with the previously held Double. Equal gives 2.
+        // Anything else, including the first call, stores the new value and gives 4. When the
+        // caller already filled the field, the comparison is skipped.
+        if ((changed & 6) == 0) {
+            Object previous = compose.C();
+            int accuracyBits;
+            if (previous instanceof Double && maxAccuracy == ((Number) previous).doubleValue()) {
+                accuracyBits = 2;
+            } else {
+                compose.g0(maxAccuracy);
+                accuracyBits = 4;
+            }
+            dirty = accuracyBits | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= compose.h(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= compose.h(onResult) ? 256 : 128;
+        }
+        boolean highAccuracy = false;
+        // 146 is 2 + 16 + 128, the unchanged value in all three fields. The mask 0x93 also takes
+        // bit 0, so bit 0 alone makes the test true.
+        if (compose.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Context ctx = (Context) compose.j(AndroidCompositionLocals_androidKt.b);
+            // The source and the three states are created only when the slot reads empty. None is
+            // keyed on maxAccuracy, so a new limit only changes the check below.
+            Object it = compose.K();
+            t0_2 empty = t0.n_2.a;
+            if (it == empty) {
+                it = new GpsLocationSource(ctx);
+                compose.f0(it);
+            }
+            GpsLocationSource gpsSrc = (GpsLocationSource) it;
+            Object it2 = compose.K();
+            if (it2 == empty) {
+                it2 = t0.b_2.r(null);
+                compose.f0(it2);
+            }
+            o2_2 fixState = (x0_2) it2;
+            Object it3 = compose.K();
+            if (it3 == empty) {
+                it3 = t0.b_2.r(Boolean.FALSE);
+                compose.f0(it3);
+            }
+            x0_2 refreshing = (x0_2) it3;
+            Object it4 = compose.K();
+            if (it4 == empty) {
+                it4 = t0.b_2.r(0);
+                compose.f0(it4);
+            }
+            x0_2 refreshKey = (x0_2) it4;
+            // The provider state is read on every pass. When it is off, no listener or refresh
+            // effect is set up, so fix keeps what the state already holds (null at first), and
+            // highAccuracy stays false unless that fix qualifies.
+            boolean gps = gpsSrc.a.isProviderEnabled("gps");
+            if (gps) {
+                compose.V(-454538091);
+                boolean invalid = compose.h(gpsSrc);
+                Object it5 = compose.K();
+                // The listener is rebuilt when gpsSrc differs. The refresh effect below is built
+                // once.
+                if (invalid || it5 == empty) {
+                    it5 = new u_2(gpsSrc, refreshing, fixState, null, 14);
+                    compose.f0(it5);
+                }
+                p6.e_2 listen = (p6.e_2) it5;
+                a0_2 unit = a0_2.a;
+                t0.b_2.f(unit, listen, compose);
+                Object it6 = compose.K();
+                if (it6 == empty) {
+                    it6 = new u0_2(refreshKey, fixState, null, 19);
+                    compose.f0(it6);
+                }
+                t0.b_2.f(unit, (p6.e_2) it6, compose);
+            } else {
+                compose.V(-462336544);
+            }
+            compose.p(false);
+            GpsFix fix = (GpsFix) fixState.getValue();
+            // A fix counts when it is fresh (at most 30 s old) and within the required accuracy
+            if (fix != null && !fix.e && fix.d <= 30000L && fix.c <= maxAccuracy) {
+                highAccuracy = true;
+            }
+            b1.f_2 body = b1.l_2.d(-532095606, new GpsPromptBody(fix, onResult, highAccuracy), compose);
+            b1.f_2 title = b1.l_2.d(1975001868, new ButtonContent(1, onDismiss), compose);
+            b1.f_2 actions = b1.l_2.d(-706802865, new GpsPromptActions(gps, ctx, maxAccuracy, highAccuracy, fix, refreshing, refreshKey), compose);
+            // onDismiss is the second parameter here (bits 4-5) and the first argument of the
+            // dialog call, so dirty >> 3 & 0xe lands its field at bits 1-2.
+            r2_2.a(onDismiss, body, null, title, gpsDialogContent, actions, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, dirty >> 3 & 0xe | 0x1b0c30, 16276);
+        } else {
+            compose.Q();
+        }
+        q1_2 b = compose.r();
+        if (b != null) {
+            b.d = new GpsPromptRestart(maxAccuracy, onDismiss, onResult, changed);
+        }
+    }
+
+    public static final void showAddressEditor(RouteSyncRepository repo, String code, RouteRepositoryCustomer cust, Address src, double accuracy, p6.a_2 onDismiss, t0.r_2 compose, int changed) {
+        q6.j_2.e("repo", repo);
+        q6.j_2.e("onDismiss", onDismiss);
+        compose.W(-1998819795);
+        int dirty = changed | (compose.h(repo) ? 4 : 2) | (compose.f(code) ? 32 : 16) | (compose.f(cust) ? 256 : 128) | (compose.f(src) ? 2048 : 1024);
+        // This is the same comparison as in showGpsPrompt, but it is always done, and the result
+        // lands at bits 13-14 (8192 equal, 16384 different).
+        Object previous = compose.C();
+        int accuracyBits;
+        if (previous instanceof Double && accuracy == ((Number) previous).doubleValue()) {
+            accuracyBits = 8192;
+        } else {
+            compose.g0(accuracy);
+            accuracyBits = 16384;
+        }
+        int flags = dirty | accuracyBits;
+        q1_2 b;
+        // 74898 is 0x12492, the unchanged value 2 in each of the six fields at bits 1, 4, 7, 10,
+        // 13 and 16. The onDismiss field at bit 16 is never filled above, so it carries only what
+        // the caller passed.
+        if (compose.N(flags & 1, (0x12493 & flags) != 74898)) {
+            Context ctx = (Context) compose.j(AndroidCompositionLocals_androidKt.b);
+            Object it = compose.K();
+            t0_2 empty = t0.n_2.a;
+            if (it == empty) {
+                it = t0.b_2.l(compose);
+                compose.f0(it);
+            }
+            b7.u_2 scope = (b7.u_2) it;
+            Object it2 = compose.K();
+            if (it2 == empty) {
+                it2 = t0.b_2.r(Boolean.FALSE);
+                compose.f0(it2);
+            }
+            x0_2 saveStatus = (x0_2) it2;
+            Object it3 = compose.K();
+            if (it3 == empty) {
+                it3 = t0.b_2.r(Boolean.FALSE);
+                compose.f0(it3);
+            }
+            x0_2 busy = (x0_2) it3;
+            Object it4 = compose.K();
+            if (it4 == empty) {
+                it4 = t0.b_2.r(null);
+                compose.f0(it4);
+            }
+            x0_2 resultState = (x0_2) it4;
+            f.b_2 contract = new f.b_2(1);
+            boolean invalid = compose.h(scope) | compose.h(ctx) | compose.h(repo);
+            int codeBits = flags & 0x70;
+            int custBits = flags & 0x380;
+            boolean invalid2 = custBits == 256 | (invalid | codeBits == 32);
+            Object it5 = compose.K();
+            if (invalid2 || it5 == empty) {
+                // The reader callback is rebuilt when scope, ctx or repo differ, when the code
+                // field reads 32, or when the cust field reads 256. src and accuracy are not part
+                // of the key.
+                it5 = new j4.q_2(scope, resultState, saveStatus, ctx, repo, code, cust);
+                compose.f0(it5);
+            }
+            c.h_2 readerLauncher = a8.m_2.K(contract, (p6.c_2) it5, compose);
+            f.b_2 contract2 = new f.b_2(0);
+            boolean invalid3 = compose.h(ctx);
+            Object it6 = compose.K();
+            if (invalid3 || it6 == empty) {
+                it6 = new g2(18, ctx, busy, false);
+                compose.f0(it6);
+            }
+            c.h_2 cameraLauncher = a8.m_2.K(contract2, (p6.c_2) it6, compose);
+            // While busy, the GPS prompt replaces the editor. This branch returns early, so it
+            // repeats the closing call and the restart registration from the end of the method.
+            // Its restart passes 0 where the normal path passes 1.
+            if ((Boolean) busy.getValue()) {
+                compose.V(-1412086271);
+                Object it7 = compose.K();
+                if (it7 == empty) {
+                    it7 = new i0_2(busy, 14);
+                    compose.f0(it7);
+                }
+                p6.a_2 onDismiss3 = (p6.a_2) it7;
+                boolean invalid4 = compose.h(scope) | compose.h(repo) | codeBits == 32 | custBits == 256 | compose.h(ctx);
+                Object it8 = compose.K();
+                if (invalid4 || it8 == empty) {
+                    it8 = new AddressSaveLambda(scope, busy, repo, code, cust, ctx, 0);
+                    compose.f0(it8);
+                }
+                // The accuracy field sits at bits 13-14 here and at bits 1-2 in showGpsPrompt, so
+                // shifting by 12 and masking with 0xe moves it down: 16384 becomes 4 and 8192
+                // becomes 2. The 0x30 fills the onDismiss field, so showGpsPrompt skips its own
+                // check on the dismiss lambda, which is built once with no keys.
+                showGpsPrompt(accuracy, onDismiss3, (p6.c_2) it8, compose, flags >> 12 & 0xe | 0x30);
+                compose.p(false);
+                b = compose.r();
+                if (b != null) {
+                    b.d = new AddressEditorRestart(repo, code, cust, src, accuracy, onDismiss, changed, 0);
+                }
+                return;
+            }
+            compose.V(-1416476491);
+            compose.p(false);
+            CustomerRefresh c = cust.c;
+            // Each pair is compared after normalizeWhitespace, so differences in case or
+            // whitespace alone do not count as a change, and a null on either side compares as "".
+            boolean addressChanged = !(normalizeWhitespace(src.e).equals(normalizeWhitespace(c.a)) && normalizeWhitespace(src.f).equals(normalizeWhitespace(c.b)) && normalizeWhitespace(src.c).equals(normalizeWhitespace(c.e)));
+            b1.f_2 content = b1.l_2.d(-1859727243, new x_2(onDismiss, saveStatus, cust, 4), compose);
+            b1.f_2 actions = b1.l_2.d(-541242118, new AddressEditorContent(cust, addressChanged, src, ctx, readerLauncher, cameraLauncher, saveStatus, resultState, busy), compose);
+            r2_2.a(onDismiss, content, null, null, editorDialogContent, actions, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, 1769526, 16284);
+        } else {
+            compose.Q();
+        }
+        b = compose.r();
+        if (b == null) {
+            return;
+        }
+        b.d = new AddressEditorRestart(repo, code, cust, src, accuracy, onDismiss, changed, 1);
+    }
+
+    public static final void showAddressCard(ParcelView p, boolean readOnly, boolean publicHints, p6.a_2 onClick, p6.c_2 onReceipt, t0.r_2 compose, int changed) {
+        compose.W(-1767298832);
+        int dirty = changed | (compose.f(p) ? 4 : 2) | (compose.g(readOnly) ? 32 : 16) | (compose.g(publicHints) ? 256 : 128) | (compose.h(onClick) ? 2048 : 1024)
+                | (compose.h(onReceipt) ? 16384 : 8192);
+        // 9362 is 0x2492, the unchanged value 2 in all five fields.
+        if (compose.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Parcel parcel = p.a;
+            r2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                    b1.l_2.d(-1465708482, new ParcelCardContent(parcel, readOnly, publicHints, p, onClick, onReceipt), compose), compose, 196614, 30);
+        } else {
+            compose.Q();
+        }
+        q1_2 b = compose.r();
+        if (b != null) {
+            b.d = new ParcelCardRestart(p, readOnly, publicHints, onClick, onReceipt, changed);
+        }
+    }
+
+    public static final void showAddressItem(StopView sv, t0.r_2 compose, int changed) {
+        compose.W(1252578302);
+        int dirty = (compose.h(sv) ? 4 : 2) | changed;
+        if (compose.N(dirty & 1, (dirty & 3) != 2)) {
+            Address address = sv.a.e;
+            r2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                    b1.l_2.d(-1977055796, new StopContentLambda(2, address, sv), compose), compose, 196614, 30);
+        } else {
+            compose.Q();
+        }
+        q1_2 b = compose.r();
+        if (b != null) {
+            b.d = new y_2(changed, 12, sv);
+        }
+    }
+
+    public static final void showAddressScreen(RouteSyncRepository repo, String code, String stopId, p6.a_2 onBack, t0.r_2 compose, int changed) {
+        q6.j_2.e("repo", repo);
+        q6.j_2.e("onBack", onBack);
+        compose.W(1843653262);
+        int dirty = changed | (compose.h(repo) ? 4 : 2) | (compose.f(code) ? 32 : 16) | (compose.f(stopId) ? 256 : 128) | (compose.h(onBack) ? 2048 : 1024);
+        // 1170 is 0x492, the unchanged value 2 in all four fields.
+        if (compose.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            int codeBits = dirty & 0x70;
+            Object flow = compose.K();
+            t0_2 empty = t0.n_2.a;
+            // A new flow is requested only when the code field reads 32 or the slot is empty.
+            // stopId is applied after collection, so a new stopId reuses the flow.
+            if (codeBits == 32 || flow == empty) {
+                flow = repo.o(code);
+                compose.f0(flow);
+            }
+            RouteView rv = (RouteView) t0.b_2.j((e7.h_2) flow, null, null, compose, 48, 2).getValue();
+            RouteRepositoryCustomer cust = null;
+            StopView sv = null;
+            if (rv != null) {
+                ArrayList stops = rv.c;
+                int size = stops.size();
+                for (int index = 0; index < size; index++) {
+                    Object item = stops.get(index);
+                    if (q6.j_2.a(((StopView) item).a.a, stopId)) {
+                        sv = (StopView) item;
+                        break;
+                    }
+                }
+            }
+            // One-based position of the stop, 0 when it is not in the route
+            Integer position;
+            // The position is null, not 0, while no route view has arrived.
+            if (rv != null) {
+                ArrayList stops = rv.c;
+                int size = stops.size();
+                int found = -1;
+                for (int index = 0; index < size; index++) {
+                    if (q6.j_2.a(((StopView) stops.get(index)).a.a, stopId)) {
+                        found = index;
+                        break;
+                    }
+                }
+                position = found + 1;
+            } else {
+                position = null;
+            }
+            boolean summary = q6.j_2.a(rv != null ? rv.b : null, "Initialized") && !rv.a.j;
+            Object it = compose.K();
+            if (it == empty) {
+                it = t0.b_2.r(Boolean.FALSE);
+                compose.f0(it);
+            }
+            x0_2 showSheet = (x0_2) it;
+            Object it2 = compose.K();
+            if (it2 == empty) {
+                it2 = t0.b_2.r(null);
+                compose.f0(it2);
+            }
+            x0_2 parcelIdState = (x0_2) it2;
+            Object it3 = compose.K();
+            if (it3 == empty) {
+                it3 = t0.b_2.l(compose);
+                compose.f0(it3);
+            }
+            b7.u_2 scope = (b7.u_2) it3;
+            w2_2.a(null, b1.l_2.d(367977802, new f0.l_2(10, position, onBack), compose), null, null, null, 0, 0L, 0L, null,
+                    b1.l_2.d(1233898271, new StopScreenContent(scope, repo, rv, sv, code, showSheet, parcelIdState, summary), compose), compose, 805306416);
+            ParcelView pv = (ParcelView) parcelIdState.getValue();
+            // The customer is looked up in rv.g by the selected parcel's m value. The editor opens
+            // only when the parcel, customer, route and stop are all present.
+            if (pv != null && rv != null) {
+                cust = (RouteRepositoryCustomer) rv.g.get(pv.a.m);
+            }
+            if (pv != null && cust != null && rv != null && sv != null) {
+                compose.V(235940194);
+                Parcel parcel = pv.a;
+                Address addr = sv.a.e;
+                String country = addr.a;
+                String state = addr.b;
+                String locality = addr.c;
+                String street = addr.e;
+                String streetNumber = addr.f;
+                q6.j_2.e("country", country);
+                q6.j_2.e("state", state);
+                q6.j_2.e("locality", locality);
+                q6.j_2.e("street", street);
+                q6.j_2.e("streetNumber", streetNumber);
+                // The stop's address is copied with the seventh and eighth values taken from the
+                // parcel's i and j.
+                Address src = new Address(country, state, locality, addr.d, street, streetNumber, parcel.i, parcel.j, addr.i, addr.j, addr.k, addr.l);
+                // The route's m value becomes the accuracy limit passed down to the GPS prompt.
+                double radius = rv.a.m;
+                Object it4 = compose.K();
+                if (it4 == empty) {
+                    it4 = new i0_2(parcelIdState, 17);
+                    compose.f0(it4);
+                }
+                // repo and code are the first two parameters of both functions, so their fields
+                // pass through unshifted. 0x30000 fills the sixth field (bits 16-17) for the
+                // dismiss lambda, and the cust, src and accuracy fields are left 0.
+                showAddressEditor(repo, code, cust, src, radius, (p6.a_2) it4, compose, dirty & 0xe | 0x30000 | codeBits);
+            } else {
+                compose.V(229602740);
+            }
+            compose.p(false);
+            // The note dialog needs a stop. With sv null, the sheet flag can stay true while
+            // nothing is shown.
+            if ((Boolean) showSheet.getValue() && sv != null) {
+                compose.V(236181622);
+                Object it4 = compose.K();
+                if (it4 == empty) {
+                    it4 = t0.b_2.r("");
+                    compose.f0(it4);
+                }
+                x0_2 note = (x0_2) it4;
+                Object it5 = compose.K();
+                if (it5 == empty) {
+                    it5 = new i0_2(showSheet, 18);
+                    compose.f0(it5);
+                }
+                p6.a_2 onDismiss = (p6.a_2) it5;
+                b1.f_2 content = b1.l_2.d(1842364868, new NoteDialogContent(scope, repo, code, sv, showSheet, note), compose);
+                b1.f_2 title = b1.l_2.d(-2026047930, new BodyContent(showSheet, 4), compose);
+                b1.f_2 actions = b1.l_2.d(761267465, new BodyContent(note, 3), compose);
+                r2_2.a(onDismiss, content, null, title, noteDialogContent, actions, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, 1772598, 16276);
+            } else {
+                compose.V(229602740);
+            }
+            compose.p(false);
+        } else {
+            compose.Q();
+        }
+        q1_2 b = compose.r();
+        if (b != null) {
+            b.d = new DetailsPanel(repo, code, stopId, onBack, changed);
+        }
+    }
+
+    public static final String normalizeWhitespace(String s) {
+        // Null becomes "" first. Lowercasing uses Locale.ROOT, so the result does not depend on
+        // the device language, for example with the Turkish dotted and dotless i. Each run of
+        // whitespace becomes one space: "Main\t\tSt" gives "main st".
+        String lower3 = y6.k_2.m0(s == null ? "" : s).toString().toLowerCase(Locale.ROOT);
+        q6.j_2.d("toLowerCase(...)", lower3);
+        Pattern compile = Pattern.compile("\\s+");
+        q6.j_2.d("compile(...)", compile);
+        String replaceAll = compile.matcher(lower3).replaceAll(" ");
+        q6.j_2.d("replaceAll(...)", replaceAll);
+        return replaceAll;
+    }
+}

@@ -1,0 +1,57 @@
+package app.delivery;
+
+import b6.a0_2;
+
+import b7.u_2;
+import b7.y_2;
+
+import app.data.CustomerRefresh;
+import app.data.ParcelView;
+import app.data.RouteSyncRepository;
+import app.data.StopView;
+import app.outcome.SaveOutcomeTask;
+
+import t0.x0_2;
+
+/**
+ * Receives the chosen outcome string for one parcel and starts a save task for it.
+ */
+public final class OutcomeLauncher implements p6.c_2 {
+    public final u_2 scope;
+    public final RouteSyncRepository repository;
+    public final String guideCode;
+    public final StopView order;
+    public final ParcelView parcel;
+    public final CustomerRefresh statusInfo;
+    public final x0_2 listState;
+
+    public OutcomeLauncher(u_2 scope, RouteSyncRepository repository, String guideCode, StopView order,
+                           ParcelView parcel, CustomerRefresh statusInfo, x0_2 listState) {
+        this.scope = scope;
+        this.repository = repository;
+        this.guideCode = guideCode;
+        this.order = order;
+        this.parcel = parcel;
+        this.statusInfo = statusInfo;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        // The outcome is the only value that differs between calls. Every other argument comes
+        // from fields fixed at construction.
+        String outcome = (String) o;
+        q6.j_2.e("outcome", outcome);
+        x0_2 listState = this.listState;
+        RouteSyncRepository repository = this.repository;
+        String guideCode = this.guideCode;
+        StopView order = this.order;
+        ParcelView parcel = this.parcel;
+        CustomerRefresh statusInfo = this.statusInfo;
+        // Each call builds and launches its own task. Repeated calls start separate tasks.
+        SaveOutcomeTask task = new SaveOutcomeTask(repository, guideCode, order, parcel, outcome, statusInfo, listState, null);
+        // Launched in the screen's coroutine scope
+        y_2.u(scope, null, null, task, 3);
+        return a0_2.a;
+    }
+}

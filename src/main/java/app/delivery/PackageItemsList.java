@@ -1,0 +1,112 @@
+package app.delivery;
+
+import b6.a0_2;
+
+import b7.u_2;
+
+import app.data.CustomerRefresh;
+import app.data.ParcelView;
+import app.data.RouteSyncRepository;
+import app.data.RouteView;
+import app.data.StopView;
+
+import java.util.ArrayList;
+
+import app.delivery.ui.DeliveryCardHostItem;
+
+import t0.t0_2;
+import t0.x0_2;
+
+/**
+ * Per-row content for the parcel list. The index selects the parcel from items.
+ */
+public final class PackageItemsList implements p6.g_2 {
+    public final ArrayList items;
+    public final RouteView states;
+    public final boolean enabled;
+    public final u_2 scope;
+    public final RouteSyncRepository repository;
+    public final String guideCode;
+    public final StopView item;
+    public final x0_2 listState;
+
+    public PackageItemsList(ArrayList items, RouteView states, boolean enabled, u_2 scope,
+                            RouteSyncRepository repository, String guideCode, StopView item, x0_2 listState) {
+        this.items = items;
+        this.states = states;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.repository = repository;
+        this.guideCode = guideCode;
+        this.item = item;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object o(Object o, Object o1, Object o2, Object o3) {
+        v.c_2 itemScope = (v.c_2) o;
+        int index = ((Number) o1).intValue();
+        t0.r_2 composer = (t0.r_2) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        boolean alerts = true;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            // The index is used directly, so it must be within items.
+            ParcelView parcelView = (ParcelView) this.items.get(index);
+            composer.V(831436611);
+            RouteView states = this.states;
+            CustomerRefresh statusInfo;
+            // Without route states, no status is known for any parcel, so no receipt button is
+            // offered.
+            if (states != null) {
+                statusInfo = (CustomerRefresh) states.parcelStates.get(parcelView.parcel.id);
+            } else {
+                statusInfo = null;
+            }
+            // The receipt button is only offered when the parcel asks for it
+            if (statusInfo == null || !statusInfo.receiptRequired && !statusInfo.evidenceRequired) {
+                // alerts stays true if either flag is set. Example: receiptRequired false and
+                // evidenceRequired true still gives true.
+                alerts = false;
+            }
+            boolean parcelChanged = composer.f(parcelView);
+            Object onReceipt = composer.K();
+            t0_2 empty = t0.n_2.a;
+            // The receipt action depends only on the parcel. A new listState alone does not
+            // rebuild it.
+            if (parcelChanged || onReceipt == empty) {
+                onReceipt = new DeliveryCardHostItem(2, parcelView, this.listState);
+                composer.f0(onReceipt);
+            }
+            p6.a_2 receiptAction = (p6.a_2) onReceipt;
+            boolean invalid = composer.h(this.scope) | composer.h(this.repository);
+            String guideCode = this.guideCode;
+            // statusInfo is part of the key, so a refreshed status gives a new launcher carrying
+            // the new info.
+            boolean invalid1 = invalid | composer.f(guideCode) | composer.h(this.item) | composer.f(parcelView)
+                    | composer.f(statusInfo);
+            Object delivery = composer.K();
+            if (invalid1 || delivery == empty) {
+                OutcomeLauncher launcher = new OutcomeLauncher(this.scope, this.repository, guideCode, this.item,
+                        parcelView, statusInfo, this.listState);
+                composer.f0(launcher);
+                delivery = launcher;
+            }
+            p6.c_2 onOutcome = (p6.c_2) delivery;
+            // alerts is passed in the showReceipt position.
+            LocationScreens.showAddressItem(parcelView, this.enabled, alerts, receiptAction, onOutcome, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return a0_2.a;
+    }
+}

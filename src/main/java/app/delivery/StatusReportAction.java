@@ -1,0 +1,33 @@
+package app.delivery;
+
+import b6.Unit;
+
+import p6.Function0;
+import p6.Function1;
+
+/**
+ * Sends a fixed status to callback: kind 0 sends "Delivered" and any other kind sends
+ * "Not-Delivered".
+ */
+public final class StatusReportAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+
+    public StatusReportAction(Function1 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke("Delivered");
+                break;
+            default:
+                this.callback.invoke("Not-Delivered");
+                break;
+        }
+        return Unit.a;
+    }
+}

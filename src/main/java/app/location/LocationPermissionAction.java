@@ -1,0 +1,50 @@
+package app.location;
+
+import core.Unit;
+
+import functions.Callback;
+import functions.Transformer;
+
+import results.ResultLauncher;
+
+import runtime.StateValue;
+
+/**
+ * Click action for the follow-location control.
+ */
+public final class LocationPermissionAction implements Callback {
+
+    public final boolean following;
+
+    public final Callback onPermitted;
+
+    public final ResultLauncher permissionLauncher;
+
+    public final StateValue followingState;
+
+    public final StateValue permissionState;
+
+    public LocationPermissionAction(boolean following, Callback onPermitted, ResultLauncher permissionLauncher, StateValue followingState, StateValue permissionState) {
+        this.following = following;
+        this.onPermitted = onPermitted;
+        this.permissionLauncher = permissionLauncher;
+        this.followingState = followingState;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // While following, a click only turns following off. Permission is not checked on this
+        // path.
+        if (this.following) {
+            ((Transformer) this.followingState.getValue()).invoke(Boolean.FALSE);
+        } else if ((Boolean) this.permissionState.getValue()) {
+            this.onPermitted.invoke();
+        } else {
+            // Asks for fine and coarse location together. The result arrives through the
+            // launcher's callback, not in this method.
+            this.permissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.location;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.Transformer;
+
+import java.util.ArrayList;
+
+import modifiers.UiModifier;
+
+import runtime.ChangeFlags;
+import runtime.ComposeScope;
+
+import ui.MapComposables;
+
+/**
+ * Passes its captured arguments unchanged to MapComposables.stopsPanel each time it is invoked.
+ */
+public final class StopsPanel implements Function2 {
+
+    public final ArrayList stops;
+
+    public final Transformer onStopClick;
+
+    public final boolean enabled;
+
+    public final Transformer onDismiss;
+
+    public final UiModifier modifier;
+
+    public final int changed;
+
+    public StopsPanel(ArrayList stops, Transformer onStopClick, boolean enabled, Transformer onDismiss, UiModifier modifier, int changed) {
+        this.stops = stops;
+        this.onStopClick = onStopClick;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope scope = (ComposeScope) obj;
+        // Sets the lowest bit of the captured flags before passing them through
+        // ChangeFlags.update. Only the flags are altered; the other arguments are forwarded as
+        // stored.
+        int updatedFlags = ChangeFlags.update(this.changed | 1);
+        MapComposables.stopsPanel(this.stops, this.onStopClick, this.enabled, this.onDismiss, this.modifier, scope, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.tasks;
+
+import p6.a_2;
+
+public final class DefaultColorProvider implements a_2 {
+    public static final DefaultColorProvider INSTANCE = new DefaultColorProvider();
+
+    @Override
+    public final Object b() {
+        // A new m1.r_2 is built on every call from one fixed argument.
+        long colorLong = m1.f0_2.c(1308617531);
+        return new m1.r_2(colorLong);
+    }
+}
