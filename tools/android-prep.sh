@@ -108,6 +108,7 @@ EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" \
   -S "$BASE/src/main/res" "${S_ARGS[@]}" \
+  -A "$BASE/src/main/assets" \
   -I "$FW" \
   -J "$GEN" --custom-package "$R_PKG" \
   -F "$OUT/resources.ap_" \

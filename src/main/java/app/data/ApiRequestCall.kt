@@ -1,6 +1,7 @@
 package app.data
 
-import app.api.ApiClient
+import app.network.VectosApiClient as ApiClient
+import kotlinx.serialization.KSerializer
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -18,7 +19,7 @@ class ApiRequestCall(
 ) {
     suspend fun execute(): String {
         val b = Request.Builder()
-        b.url("https://api.example".trimEnd('/') + path)
+        b.url(System.getProperty("vectos.api.url", "https://api.example").trimEnd('/') + path)
         // An explicit body wins over content; with neither, OkHttp rejects methods that need a
         // body, such as POST.
         b.method(method, body ?: content?.toRequestBody(config.mediaType))
@@ -31,7 +32,7 @@ class ApiRequestCall(
             val text = response.body?.string() ?: ""
             if (response.code !in 200..299) {
                 // Non-JSON error bodies fall back to codes like http_503.
-                val err = runCatching { config.json.decodeFromString(ApiError.serializer(), text) }.getOrNull()
+                val err = runCatching { config.json.decodeFromString(ApiError.Companion.serializer() as KSerializer<ApiError>, text) }.getOrNull()
                 throw ApiException(response.code, err?.code ?: "http_${response.code}", err?.message ?: "Error ${response.code} del servidor")
             }
             text

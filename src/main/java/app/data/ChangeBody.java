@@ -137,7 +137,7 @@ public final class ChangeBody {
 
     // Bits set in the mask leave the matching optional value at its default (null).
     public ChangeBody(String str, String str2, String str3, ArrayList list, String str4, Double d, Double d2, Double d3, int i) {
-        Intrinsics.e("eventId", str);
+        Intrinsics.checkNotNullParameter(str, "eventId");
         this.eventId = str;
         this.deviceAt = str2;
         // The bit positions match the presence mask (4 = outcome up to 128 = accuracyM), but the

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * index, and bit n of the presence mask marks index n. The descriptor, deserialize and the
  * ChangeBody constructor must agree on this order.
  */
-public final class ChangeBodySerializer implements GeneratedSerializer {
+public final class ChangeBodySerializer implements o7.w_2 {
     public static final ChangeBodySerializer INSTANCE = new ChangeBodySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -123,7 +123,7 @@ public final class ChangeBodySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(q7.q_2 encoder, Object obj) {
         ChangeBody changeBody = (ChangeBody) obj;
-        Intrinsics.e("value", changeBody);
+        Intrinsics.checkNotNullParameter(changeBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         q7.q_2 beginStructure = encoder.a(serialDescriptor);
         Lazy[] lazyArr = ChangeBody.childSerializers;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Contact. name, phone and email are all optional, so an empty object decodes with
  * mask 0.
  */
-public final class ContactSerializer implements GeneratedSerializer {
+public final class ContactSerializer implements o7.w_2 {
     public static final ContactSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -82,7 +82,7 @@ public final class ContactSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(q7.q_2 encoder, Object obj) {
         Contact contact = (Contact) obj;
-        Intrinsics.e("value", contact);
+        Intrinsics.checkNotNullParameter(contact, "value");
         SerialDescriptor serialDescriptor = descriptor;
         q7.q_2 beginStructure = encoder.a(serialDescriptor);
         // Each field is passed only when it is non-null or when v(...) returns true, so otherwise

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.data
 
 import androidx.datastore.core.Data
@@ -18,10 +20,10 @@ class CountingCollector(
                 // An empty list emits 0; the cast fails if the upstream flow carries anything but
                 // OutboxEntity lists.
                 @Suppress("UNCHECKED_CAST")
-                collector.emit((value as List<OutboxEntity>).count { !it.synced })
+                collector.emit((value as List<OutboxEntity>).count { !it.failed })
             }
             else -> {
-                val state = value as State<*>
+                val state = value as androidx.datastore.core.State<*>
                 // A read failure is rethrown into the collecting flow instead of being emitted as
                 // a value.
                 when (state) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes CustomerRefresh. id and name are required; the other seven elements are
  * optional and may be absent from the input.
  */
-public final class CustomerRefreshSerializer implements GeneratedSerializer {
+public final class CustomerRefreshSerializer implements o7.w_2 {
     public static final CustomerRefreshSerializer INSTANCE = new CustomerRefreshSerializer();
     private static final SerialDescriptor descriptor;
 

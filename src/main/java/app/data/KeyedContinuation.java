@@ -20,6 +20,6 @@ public final class KeyedContinuation extends h6.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.this$0.syncRouteStops(null, null, this);
+        return this.this$0.updateRouteSummary(null, null, this);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.data
 
 import android.graphics.Bitmap
@@ -9,12 +11,12 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.exifinterface.media.ExifInterface
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
-import app.api.PreferenceKeys
-import app.map.StopMarker
+import app.network.VectosApiClient as PreferenceKeys
+import app.location.StopPin as StopMarker
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.ContinuationInterceptor
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -52,8 +54,8 @@ class MediaAndMapTask(val target: Any?, val mode: Int) {
             0 -> {
                 val prefs = value as MutablePreferences
                 val keys = target as PreferenceKeys
-                prefs.remove(keys.primaryKey)
-                prefs.remove(keys.secondaryKey)
+                prefs.remove(keys.tokenKey)
+                prefs.remove(keys.userNameKey)
                 Unit
             }
             1 -> {
@@ -80,9 +82,9 @@ class MediaAndMapTask(val target: Any?, val mode: Int) {
                         @Suppress("UNCHECKED_CAST")
                         val stops = value as ArrayList<StopMarker>
                         val features = stops.map { stop ->
-                            val feature = Feature.fromGeometry(Point.fromLngLat(stop.longitude, stop.latitude))
+                            val feature = Feature.fromGeometry(Point.fromLngLat(stop.lng, stop.lat))
                             feature.addStringProperty("id", stop.id)
-                            feature.addStringProperty("label", stop.order.toString())
+                            feature.addStringProperty("label", stop.number.toString())
                             feature.addStringProperty("status", stop.status)
                             feature.addBooleanProperty("selected", stop.selected)
                             feature

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * including result.
  */
 public final class Parcel {
-    public static final Companion Companion = new Companion();
+    public static final ParcelCompanion Companion = new ParcelCompanion();
     public final String packageId;
     public final String customerName;
     public final Contact recipient;
@@ -31,12 +31,12 @@ public final class Parcel {
      * deliveryInstructions, pieceCount, customerId, result.
      */
     public Parcel(String str, String str2, String str3, String str4, String str5, String str6, String str7, Contact contact, String str8, String str9, String str10, int i, String str11, String str12) {
-        Intrinsics.e("participationId", str);
-        Intrinsics.e("parcelId", str2);
-        Intrinsics.e("packageId", str3);
-        Intrinsics.e("parcelType", str4);
-        Intrinsics.e("customerName", str7);
-        Intrinsics.e("customerId", str11);
+        Intrinsics.checkNotNullParameter(str, "participationId");
+        Intrinsics.checkNotNullParameter(str2, "parcelId");
+        Intrinsics.checkNotNullParameter(str3, "packageId");
+        Intrinsics.checkNotNullParameter(str4, "parcelType");
+        Intrinsics.checkNotNullParameter(str7, "customerName");
+        Intrinsics.checkNotNullParameter(str11, "customerId");
         this.participationId = str;
         this.parcelId = str2;
         this.packageId = str3;

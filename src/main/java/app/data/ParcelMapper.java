@@ -29,16 +29,16 @@ public final class ParcelMapper implements Function1 {
         switch (this.mode) {
             case 0:
                 RouteDetail routeDetail = (RouteDetail) obj;
-                Intrinsics.e("d", routeDetail);
-                Iterable iterable = routeDetail.items;
+                Intrinsics.checkNotNullParameter(routeDetail, "d");
+                Iterable iterable = routeDetail.customers;
                 // Presized to the item count when it is known, otherwise 10.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     CustomerRefresh customerRefresh = (CustomerRefresh) it.next();
-                    // Every item whose id equals outboxEntity.itemId is updated, not only the
+                    // Every item whose id equals outboxEntity.customerId is updated, not only the
                     // first one, and all other items pass through as they were.
-                    if (Intrinsics.areEqual(customerRefresh.id, this.outboxEntity.itemId)) {
+                    if (Intrinsics.areEqual(customerRefresh.id, this.outboxEntity.customerId)) {
                         ChangeBody changeBody = this.changeBody;
                         Double d = changeBody.latitude;
                         // Coordinates are passed on as strings, so 52.5 becomes "52.5". A null
@@ -54,25 +54,25 @@ public final class ParcelMapper implements Function1 {
                         } else {
                             valueOf2 = null;
                         }
-                        customerRefresh = CustomerRefresh.copy$default(customerRefresh, valueOf, valueOf2, null, changeBody.deviceAt, false, false, 167);
+                        customerRefresh = CustomerRefresh.copy(customerRefresh, valueOf, valueOf2, null, changeBody.deviceAt, false, false, 167);
                     }
                     arrayList.add(customerRefresh);
                 }
-                return RouteDetail.copy$default(routeDetail, null, null, arrayList, 6143);
+                return RouteDetail.copy(routeDetail, null, null, arrayList, 6143);
             default:
                 RouteDetail routeDetail2 = (RouteDetail) obj;
-                Intrinsics.e("d", routeDetail2);
-                Iterable iterable2 = routeDetail2.items;
+                Intrinsics.checkNotNullParameter(routeDetail2, "d");
+                Iterable iterable2 = routeDetail2.customers;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     CustomerRefresh customerRefresh2 = (CustomerRefresh) it2.next();
-                    if (Intrinsics.areEqual(customerRefresh2.id, this.outboxEntity.itemId)) {
-                        customerRefresh2 = CustomerRefresh.copy$default(customerRefresh2, null, null, this.changeBody.deviceAt, null, false, false, 351);
+                    if (Intrinsics.areEqual(customerRefresh2.id, this.outboxEntity.customerId)) {
+                        customerRefresh2 = CustomerRefresh.copy(customerRefresh2, null, null, this.changeBody.deviceAt, null, false, false, 351);
                     }
                     arrayList2.add(customerRefresh2);
                 }
-                return RouteDetail.copy$default(routeDetail2, null, null, arrayList2, 6143);
+                return RouteDetail.copy(routeDetail2, null, null, arrayList2, 6143);
         }
     }
 }

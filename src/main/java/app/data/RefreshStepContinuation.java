@@ -1,11 +1,11 @@
 package app.data;
 
 /**
- * Holds resume state for recordVisit. Each resume stores the result and re-enters recordVisit with
+ * Holds resume state for recordUnitMark. Each resume stores the result and re-enters recordUnitMark with
  * this object.
  */
 public final class RefreshStepContinuation extends h6.c_2 {
-    public Visit visit;
+    public StopView visit;
     public Object result;
     public int label;
     public final RouteSyncRepository this$0;
@@ -20,6 +20,6 @@ public final class RefreshStepContinuation extends h6.c_2 {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= 0x80000000;
-        return this.this$0.recordVisit(null, null, null, null, this);
+        return this.this$0.recordUnitMark(null, null, null, null, this);
     }
 }

@@ -10,7 +10,7 @@ public final class RouteDetail {
      * Positions follow field indexes 0 to 12. Only stops (10) and customers (11) carry
      * serializers; the rest are null.
      */
-    public static final b6.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, w1.c_2.E(b6.i_2.PUBLICATION, new a0.r_2(7)), w1.c_2.E(b6.i_2.PUBLICATION, new a0.r_2(8)), null};
+    public static final b6.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, w1.c_2.E(b6.i_2.PUBLICATION, new app.tasks.DefaultValueFactory(7)), w1.c_2.E(b6.i_2.PUBLICATION, new app.tasks.DefaultValueFactory(8)), null};
     public final boolean canStart;
     public final List customers;
     public final String id;

@@ -13,8 +13,8 @@ public final class RouteDetailEntity {
     public final long fetchedAt;
 
     public RouteDetailEntity(String str, String str2, long j) {
-        Intrinsics.e("routeId", str);
-        Intrinsics.e("json", str2);
+        Intrinsics.checkNotNullParameter(str, "routeId");
+        Intrinsics.checkNotNullParameter(str2, "json");
         this.routeId = str;
         this.json = str2;
         this.fetchedAt = j;

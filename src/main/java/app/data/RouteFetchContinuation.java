@@ -9,17 +9,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RouteFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final RouteRepository this$0;
+    public final RouteSyncRepository this$0;
 
-    public RouteFetchContinuation(RouteRepository $receiver, ContinuationImpl completion) {
-        this.this$0 = $receiver;
+    public RouteFetchContinuation(RouteSyncRepository $receiver, ContinuationImpl completion) {
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        return this.this$0.enqueueStopResult(null, null, null, null, null, null, this);
+        return this.this$0.enqueueOutbox(null, null, null, null, null, null, this);
     }
 }

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RouteFindContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final RouteRepository this$0;
+    public final RouteSyncRepository this$0;
 
-    public RouteFindContinuation(RouteRepository $receiver, ContinuationImpl completion) {
-        this.this$0 = $receiver;
+    public RouteFindContinuation(RouteSyncRepository $receiver, ContinuationImpl completion) {
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override

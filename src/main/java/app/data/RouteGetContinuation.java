@@ -10,17 +10,17 @@ public final class RouteGetContinuation extends ContinuationImpl {
     public ApiException L$0;
     public Object result;
     public int label;
-    public final RouteRepository this$0;
+    public final RouteSyncRepository this$0;
 
-    public RouteGetContinuation(RouteRepository $receiver, ContinuationImpl completion) {
-        this.this$0 = $receiver;
+    public RouteGetContinuation(RouteSyncRepository $receiver, ContinuationImpl completion) {
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        return this.this$0.withUnauthorizedRetry(null, this);
+        return this.this$0.withAuthRetry(null, this);
     }
 }

@@ -1,10 +1,10 @@
 package app.data;
 
-import api.VectosApiClient;
+import app.network.VectosApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended uploadPhoto call. L$0 to L$2 keep the client and two strings across the
+ * State for a suspended login call. L$0 to L$2 keep the client and two strings across the
  * suspension; result holds the resumed value.
  */
 public final class RouteHandleContinuation extends ContinuationImpl {
@@ -13,17 +13,17 @@ public final class RouteHandleContinuation extends ContinuationImpl {
     public String L$2;
     public Object result;
     public int label;
-    public final RouteRepository this$0;
+    public final RouteSyncRepository this$0;
 
-    public RouteHandleContinuation(RouteRepository $receiver, ContinuationImpl completion) {
-        this.this$0 = $receiver;
+    public RouteHandleContinuation(RouteSyncRepository $receiver, ContinuationImpl completion) {
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        return this.this$0.uploadPhoto(null, null, this);
+        return this.this$0.login(null, null, this);
     }
 }

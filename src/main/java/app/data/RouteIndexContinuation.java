@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RouteIndexContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final RouteRepository this$0;
+    public final RouteSyncRepository this$0;
 
-    public RouteIndexContinuation(RouteRepository $receiver, ContinuationImpl completion) {
-        this.this$0 = $receiver;
+    public RouteIndexContinuation(RouteSyncRepository $receiver, ContinuationImpl completion) {
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for RouteList, which has a single element, items, at index 0.
  */
-public final class RouteListSerializer implements GeneratedSerializer {
+public final class RouteListSerializer implements o7.w_2 {
     public static final RouteListSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -36,14 +36,14 @@ public final class RouteListSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The items serializer is taken from slot 0 of RouteList's lazy table and built on first
         // use.
-        return new KSerializer[]{(KSerializer) RouteList.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) RouteList.$childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = RouteList.serializers;
+        Lazy[] lazyArr = RouteList.$childSerializers;
         boolean z = true;
         List list = null;
         int i = 0;
@@ -69,12 +69,12 @@ public final class RouteListSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(q7.q_2 encoder, Object obj) {
         RouteList routeList = (RouteList) obj;
-        Intrinsics.e("value", routeList);
+        Intrinsics.checkNotNullParameter(routeList, "value");
         SerialDescriptor serialDescriptor = descriptor;
         q7.q_2 beginStructure = encoder.a(serialDescriptor);
         // items is passed unconditionally, with no null check like the optional elements elsewhere
         // have.
-        beginStructure.p(serialDescriptor, 0, (KSerializer) RouteList.serializers[0].getValue(), routeList.items);
+        beginStructure.p(serialDescriptor, 0, (KSerializer) RouteList.$childSerializers[0].getValue(), routeList.items);
         beginStructure.u(serialDescriptor);
     }
 }

@@ -12,12 +12,12 @@ import java.util.Set;
  */
 public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
 
-    public RouteRecord snapshot;
+    public RouteDetailEntity snapshot;
     public List marks;
     public List outbox;
-    public final RouteRepository repository;
+    public final RouteSyncRepository repository;
 
-    public RouteSnapshotLoader(final RouteRepository repository, final f6.c_2 continuation) {
+    public RouteSnapshotLoader(final RouteSyncRepository repository, final f6.c_2 continuation) {
         super(4, continuation);
         this.repository = repository;
     }
@@ -25,7 +25,7 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         final RouteSnapshotLoader reposiory = new RouteSnapshotLoader(repository, (f6.c_2) obj4);
-        reposiory.snapshot = (RouteRecord) obj;
+        reposiory.snapshot = (RouteDetailEntity) obj;
         reposiory.marks = (List) obj2;
         reposiory.outbox = (List) obj3;
         return reposiory.r(b6.a0_2.a);
@@ -33,7 +33,7 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
 
     @Override
     public final Object r(Object result) {
-        final RouteRecord snapshot = this.snapshot;
+        final RouteDetailEntity snapshot = this.snapshot;
         final List marks = this.marks;
         final List outbox = this.outbox;
         a.a_2.z(result);
@@ -41,20 +41,20 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
         if (snapshot == null) {
             return null;
         }
-        final p7.c_2 json = (p7.p_2) repository.json;
+        final p7.c_2 json = (p7.p_2) p6.Wrap.in(repository.getJson());
         final RouteDetail detail = (RouteDetail) json.a(snapshot.json, (k7.a_2) RouteDetail.Companion.serializer());
         final long fetchedAt = snapshot.fetchedAt;
 
         // Events still waiting to be sent
         final ArrayList pending = new ArrayList<>();
         for (final Object element : outbox) {
-            if (!((RouteEvent) element).sent) {
+            if (!((OutboxEntity) element).failed) {
                 pending.add(element);
             }
         }
         final ArrayList stopResults = new ArrayList<>();
         for (final Object element : pending) {
-            if (q6.j_2.a(((RouteEvent) element).type, "stop_result")) {
+            if (q6.j_2.a(((OutboxEntity) element).kind, "stop_result")) {
                 stopResults.add(element);
             }
         }
@@ -63,8 +63,8 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
         final int changeCapacity = c6.a0_2.G(c6.m_2.H(stopResults, 10));
         final LinkedHashMap changesByStop = new LinkedHashMap<>(changeCapacity < 16 ? 16 : changeCapacity);
         for (final Object element : stopResults) {
-            final RouteEvent event = (RouteEvent) element;
-            changesByStop.put(event.stopId, (ChangeBody) json.a(event.payload, (k7.a_2) ChangeBody.Companion.serializer()));
+            final OutboxEntity event = (OutboxEntity) element;
+            changesByStop.put(event.stopId, (ChangeBody) json.a(event.body, (k7.a_2) ChangeBody.Companion.serializer()));
         }
 
         // Groups marks by stop in first-seen order. A stop with no marks gets no entry.
@@ -126,7 +126,7 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
                     }
                     changedOutcomes = new LinkedHashMap<>(unitCapacity);
                     for (final UnitOutcome unitOutcome : (Iterable<UnitOutcome>) changedUnits) {
-                        changedOutcomes.put(unitOutcome.key, unitOutcome.label);
+                        changedOutcomes.put(unitOutcome.participationId, unitOutcome.outcome);
                     }
                 }
             } else {
@@ -173,7 +173,7 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
         boolean closed = false;
         // A single unsent route_close event is enough to report the route as Closed.
         for (int index = 0; index < pending.size(); index++) {
-            if (q6.j_2.a(((RouteEvent) pending.get(index)).type, "route_close")) {
+            if (q6.j_2.a(((OutboxEntity) pending.get(index)).kind, "route_close")) {
                 closed = true;
                 break;
             }
@@ -181,7 +181,7 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
 
         final ArrayList photoEvents = new ArrayList<>();
         for (final Object element : pending) {
-            if (q6.j_2.a(((RouteEvent) element).type, "customer_photo")) {
+            if (q6.j_2.a(((OutboxEntity) element).kind, "customer_photo")) {
                 photoEvents.add(element);
             }
         }
@@ -189,7 +189,7 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
         for (final Object element : photoEvents) {
             // Each pending photo event's url is matched against customer ids below. Events without
             // a url are skipped.
-            final String url = ((RouteEvent) element).url;
+            final String url = ((OutboxEntity) element).customerId;
             if (url != null) {
                 photoElements.add(url);
             }
@@ -198,13 +198,13 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
 
         final ArrayList coordinateEvents = new ArrayList<>();
         for (final Object element : pending) {
-            if (q6.j_2.a(((RouteEvent) element).type, "customer_coordinates")) {
+            if (q6.j_2.a(((OutboxEntity) element).kind, "customer_coordinates")) {
                 coordinateEvents.add(element);
             }
         }
         final ArrayList coordinateElements = new ArrayList<>();
         for (final Object element : coordinateEvents) {
-            final String url = ((RouteEvent) element).url;
+            final String url = ((OutboxEntity) element).customerId;
             if (url != null) {
                 coordinateElements.add(url);
             }
@@ -236,10 +236,10 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
         final String routeStatus = closed ? "Closed" : detail.status;
         // Counts every unsent event, not only the types handled above.
         final int pendingCount = pending.size();
-        // Sent events are still in the outbox and are passed on separately.
+        // Failed events stay in the outbox and are passed on separately.
         final ArrayList sentEvents = new ArrayList<>();
         for (final Object element : outbox) {
-            if (((RouteEvent) element).sent) {
+            if (((OutboxEntity) element).failed) {
                 sentEvents.add(element);
             }
         }

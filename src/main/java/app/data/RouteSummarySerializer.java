@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes RouteSummary as a structure of nine required elements. Each element's index is
  * its position in the descriptor.
  */
-public final class RouteSummarySerializer implements GeneratedSerializer {
+public final class RouteSummarySerializer implements o7.w_2 {
     public static final RouteSummarySerializer INSTANCE = new RouteSummarySerializer();
     private static final SerialDescriptor descriptor;
 

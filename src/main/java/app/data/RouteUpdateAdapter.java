@@ -28,7 +28,7 @@ public final class RouteUpdateAdapter extends s6.a_2 {
         switch (this.kind) {
             case 0:
                 RouteListEntity routeListEntity = (RouteListEntity) entity;
-                Intrinsics.e("statement", statement);
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 long j = routeListEntity.id;
                 // The same id goes to positions 1 and 3, matching the SET placeholder and the
                 // WHERE placeholder in the route_list query.
@@ -38,7 +38,7 @@ public final class RouteUpdateAdapter extends s6.a_2 {
                 return;
             default:
                 RouteDetailEntity routeDetailEntity = (RouteDetailEntity) entity;
-                Intrinsics.e("statement", statement);
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 String str2 = routeDetailEntity.routeId;
                 // routeId fills position 1 (SET) and position 4 (WHERE), so a row keeps its key.
                 statement.G(1, str2);

@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Resume state for CountingCollector's suspended f. r records the value and re-enters f with this
+ * Resume state for CountingCollector's suspended emit. r records the value and re-enters emit with this
  * object.
  */
 public final class SecondStepContinuation extends h6.c_2 {
@@ -19,6 +19,6 @@ public final class SecondStepContinuation extends h6.c_2 {
         this.result = obj;
         // Sign bit marks the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return this.block.f(null, this);
+        return this.block.emit(null, this);
     }
 }

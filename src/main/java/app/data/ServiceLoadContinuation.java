@@ -1,6 +1,6 @@
 package app.data;
 
-import api.VectosApiClient;
+import app.network.VectosApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,8 +14,8 @@ public final class ServiceLoadContinuation extends ContinuationImpl {
     public final VectosApiClient this$0;
 
     public ServiceLoadContinuation(VectosApiClient $receiver, ContinuationImpl completion) {
-        this.this$0 = $receiver;
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override

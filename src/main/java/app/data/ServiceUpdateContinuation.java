@@ -1,6 +1,6 @@
 package app.data;
 
-import api.VectosApiClient;
+import app.network.VectosApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,8 +13,8 @@ public final class ServiceUpdateContinuation extends ContinuationImpl {
     public final VectosApiClient this$0;
 
     public ServiceUpdateContinuation(VectosApiClient $receiver, ContinuationImpl completion) {
-        this.this$0 = $receiver;
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class Stop {
         Companion = new StopCompanion();
         // One slot per field in constructor order. Only the two list fields, contacts and units,
         // have an entry.
-        childSerializers = new b6.g_2[] { null, null, null, null, null, w1.c_2.E(publication, new a0.r_2(10)), w1.c_2.E(publication, new a0.r_2(11)) };
+        childSerializers = new b6.g_2[] { null, null, null, null, null, w1.c_2.E(publication, new app.tasks.DefaultValueFactory(10)), w1.c_2.E(publication, new app.tasks.DefaultValueFactory(11)) };
     }
 
     public Stop(final String id, final String status, final String operationType, final String contractingCompany, final Address address, final List contacts, final List units) {

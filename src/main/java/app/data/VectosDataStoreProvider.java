@@ -29,7 +29,7 @@ public abstract class VectosDataStoreProvider {
                     b7.u_2 scope = delegate.b;
                     e2.l0_2 fileProducer = new e2.l0_2(9, applicationContext, delegate);
                     q6.j_2.e("migrations", migrations);
-                    v3.d0_2 storage = new v3.d0_2(new c2.j0_2(21, fileProducer));
+                    v3.d0_2 storage = new v3.d0_2(new app.actions.ActionRunner(21, fileProducer));
                     w3.a_2 corruptionHandler = new w3.a_2();
                     List initTasks = n5.f_2.x(new q.n0(migrations, null, 7));
                     v3.z_2 dataStore = new v3.z_2(storage, initTasks, corruptionHandler, scope);

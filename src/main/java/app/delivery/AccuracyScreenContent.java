@@ -6,7 +6,7 @@ import app.data.Address;
 import app.data.CustomerRefresh;
 import app.data.RouteSyncRepository;
 
-import p6.Function0;
+import kotlin.jvm.functions.Function0;
 import p6.Function2;
 
 /**
@@ -40,13 +40,13 @@ public final class AccuracyScreenContent implements Function2 {
                 // 196609 is 0x30001, meaning bit 0 plus bits 16 and 17 are set. It is the same no
                 // matter what the constructor received.
                 int updatedFlags = t0.b_2.x(196609);
-                LocationScreens.CustomerUpdate(this.delivery, this.label, this.details, this.address, this.accuracyMeters, this.onClick, composer, updatedFlags);
+                LocationScreens.showAddressEditor(this.delivery, this.label, this.details, this.address, this.accuracyMeters, (p6.a_2) this.onClick, composer, updatedFlags);
                 break;
             }
             default: {
                 t0.r_2 composer = (t0.r_2) obj;
                 int updatedFlags = t0.b_2.x(196609);
-                LocationScreens.CustomerUpdate(this.delivery, this.label, this.details, this.address, this.accuracyMeters, this.onClick, composer, updatedFlags);
+                LocationScreens.showAddressEditor(this.delivery, this.label, this.details, this.address, this.accuracyMeters, (p6.a_2) this.onClick, composer, updatedFlags);
                 break;
             }
         }

@@ -2,12 +2,12 @@ package app.delivery;
 
 import b6.Unit;
 
-import gps.LocationFix;
+import location.LocationFix;
 
 import p0.r2_2;
 
-import p6.Function0;
-import p6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import p6.Function2;
 
 /**

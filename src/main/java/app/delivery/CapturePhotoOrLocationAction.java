@@ -8,9 +8,6 @@ import androidx.core.content.FileProvider;
 import b6.Unit;
 
 import java.io.File;
-import java.io.IOException;
-import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import p6.Function0;
@@ -49,35 +46,7 @@ public final class CapturePhotoOrLocationAction implements Function0 {
                 // The file is stored in state before the URI is built, so it stays set even if a
                 // root lookup below throws.
                 this.state.setValue(file);
-                j3.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
-                String canonicalPath;
-                try {
-                    canonicalPath = file.getCanonicalPath();
-                } catch (IOException e) {
-                    throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-                }
-                // Pick the most specific configured root containing the file
-                Map.Entry mostSpecificRoot = null;
-                for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-                    String rootPath = ((File) root.getValue()).getPath();
-                    // The trailing "/" stops a root like /x/cache from matching /x/cache2. Among
-                    // matching roots, the longest path wins.
-                    if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/")
-                            && (mostSpecificRoot == null || rootPath.length() > ((File) mostSpecificRoot.getValue()).getPath().length())) {
-                        mostSpecificRoot = root;
-                    }
-                }
-                if (mostSpecificRoot == null) {
-                    throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-                }
-                String rootPath = ((File) mostSpecificRoot.getValue()).getPath();
-                // Strips the root and its separator. Root /x/cache with file /x/cache/photos/a.jpg
-                // gives photos/a.jpg.
-                String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                        : canonicalPath.substring(rootPath.length() + 1);
-                // "/" stays unencoded so the relative path keeps its folder separators.
-                String encodedPath = Uri.encode((String) mostSpecificRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
-                Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
                 this.launcher.H(uri);
                 return Unit.a;
             }

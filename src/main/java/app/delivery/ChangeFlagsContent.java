@@ -2,8 +2,8 @@ package app.delivery;
 
 import b6.Unit;
 
-import p6.Function0;
-import p6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import p6.Function2;
 
 /**
@@ -27,7 +27,7 @@ public final class ChangeFlagsContent implements Function2 {
         t0.r_2 composer = (t0.r_2) obj;
         // Sets bit 0 of the stored flags before calling x. For example, 6 becomes 7 and 7 stays 7.
         int updatedFlags = t0.b_2.x(this.changedFlags | 1);
-        LocationScreens.GpsCapture(this.meters, this.onAction, this.onStatus, composer, updatedFlags);
+        LocationScreens.showGpsPrompt(this.meters, (p6.a_2) this.onAction, (p6.c_2) this.onStatus, composer, updatedFlags);
         return Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import b6.a0_2;
 
-import app.data.HDirectionsResponse;
+import app.data.Contact;
 import app.data.Parcel;
 import app.data.ParcelView;
 import app.theme.StatusColors;
@@ -102,12 +102,12 @@ public final class DeliveryCardContent implements p6.f_2 {
             }
             t0.b_2.v(headerModifier, setModifier, composer);
             Parcel parcel = this.item;
-            String title = parcel.title;
+            String title = parcel.packageId;
             p2_2 localTypography = g4_2.a;
             n0 titleStyle = ((e4_2) composer.j(localTypography)).i;
             r0_2 rowScope = r0_2.a;
             b4_2.b(title, rowScope.a(modifier), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
-            String state = this.item2.status;
+            String state = this.item2.result;
             // Only the exact strings "Delivered" and "Not-Delivered" are recognised. Any other
             // status, including null, shows as unmarked. The label and the color must pick the
             // same branch.
@@ -115,7 +115,7 @@ public final class DeliveryCardContent implements p6.f_2 {
             long color = q6.j_2.a(state, "Delivered") ? StatusColors.delivered : (q6.j_2.a(state, "Not-Delivered") ? StatusColors.notDelivered : StatusColors.unmarked);
             StatusChipKt.StatusChip(label, color, null, composer, 0);
             composer.p(true);
-            String type = parcel.packageType;
+            String type = parcel.parcelType;
             q6.j_2.e("s", type);
             // Spanish label for the package type
             switch (type.hashCode()) {
@@ -138,7 +138,7 @@ public final class DeliveryCardContent implements p6.f_2 {
                     }
             }
 
-            int qty = parcel.quantity;
+            int qty = parcel.pieceCount;
             // Only exactly 1 takes the singular. Zero or a negative count reads "piezas".
             String unit = qty == 1 ? "pieza" : "piezas";
             String tracking = parcel.trackingNumber;
@@ -148,11 +148,11 @@ public final class DeliveryCardContent implements p6.f_2 {
 
             b4_2.b(type + " · " + qty + " " + unit + guide, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((e4_2) composer.j(localTypography)).l, composer, 0, 0, 65534);
-            b4_2.b("Cliente: " + parcel.customer, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            b4_2.b("Cliente: " + parcel.customerName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((e4_2) composer.j(localTypography)).k, composer, 0, 0, 65534);
             String floor = parcel.floor;
             String line1 = floor != null ? "Piso ".concat(floor) : null;
-            String apartment = parcel.apartment;
+            String apartment = parcel.unit;
             String line2 = apartment != null ? "Depto. ".concat(apartment) : null;
             // Floor and apartment joined on one line, skipping missing parts
             String details = c6.l_2.T(c6.k_2.D0(new String[]{line1, line2}), " · ", null, null, null, 62);
@@ -169,16 +169,16 @@ public final class DeliveryCardContent implements p6.f_2 {
             // Closes the details group. The location block that follows is keyed on whether
             // location is null.
             composer.p(false);
-            HDirectionsResponse location = parcel.location;
+            Contact location = parcel.recipient;
             if (location == null) {
                 composer.V(-1311043262);
             } else {
                 composer.V(-1311043261);
-                LocationScreens.showLocationSummary(location, composer, 0);
+                LocationScreens.showContactRow(location, composer, 0);
             }
 
             composer.p(false);
-            String instructions = parcel.instructions;
+            String instructions = parcel.deliveryInstructions;
             // The null branch closes its group immediately, so instructions adds no text.
             if (instructions == null) {
                 composer.V(-1310982037);
@@ -226,10 +226,10 @@ public final class DeliveryCardContent implements p6.f_2 {
                 if (outcomeChanged || deliveredAction == empty) {
                     // The two actions differ only in this second argument: 0 here, 1 for the
                     // not-delivered button.
-                    deliveredAction = new OutcomeAction(onOutcome, 0);
+                    deliveredAction = new StatusReportAction(onOutcome, 0);
                     composer.f0(deliveredAction);
                 }
-                r2_2.b((p6.a_2) deliveredAction, deliveredModifier, deliveredEnabled, null, deliveredColors, null, null,
+                r2_2.b((p6.Function0) deliveredAction, deliveredModifier, deliveredEnabled, null, deliveredColors, null, null,
                         null, LocationScreens.lambda17, composer, 805306368, 488);
                 boolean notDeliveredEnabled = !q6.j_2.a(state, "Not-Delivered");
                 f1.p_2 notDeliveredModifier = rowScope.a(modifier);
@@ -237,10 +237,10 @@ public final class DeliveryCardContent implements p6.f_2 {
                 boolean outcomeChanged2 = composer.f(onOutcome);
                 Object notDeliveredAction = composer.K();
                 if (outcomeChanged2 || notDeliveredAction == empty) {
-                    notDeliveredAction = new OutcomeAction(onOutcome, 1);
+                    notDeliveredAction = new StatusReportAction(onOutcome, 1);
                     composer.f0(notDeliveredAction);
                 }
-                r2_2.b((p6.a_2) notDeliveredAction, notDeliveredModifier, notDeliveredEnabled, null, notDeliveredColors,
+                r2_2.b((p6.Function0) notDeliveredAction, notDeliveredModifier, notDeliveredEnabled, null, notDeliveredColors,
                         null, null, null, LocationScreens.lambda18, composer, 805306368, 488);
                 composer.p(true);
             } else {

@@ -28,7 +28,7 @@ public final class DeliveryCardHost implements p6.e_2 {
         t0.r_2 composer = (t0.r_2) o1;
         ((Integer) o2).getClass();
         int updatedChanged = t0.b_2.x(1);
-        LocationScreens.showAddressItem(item, showActions, showReceipt, onReceipt, onOutcome, composer, updatedChanged);
+        LocationScreens.showAddressCard(item, showActions, showReceipt, onReceipt, onOutcome, composer, updatedChanged);
         return a0_2.a;
     }
 }

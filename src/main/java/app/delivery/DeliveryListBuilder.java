@@ -52,9 +52,9 @@ public final class DeliveryListBuilder implements Function1 {
         StopView delivery = this.delivery;
         ItemContentRenderer deliveryDetails = new ItemContentRenderer(delivery, 0);
         v.g_2.a(lazyScope, new b1.f_2(-716891724, deliveryDetails, true));
-        String latitude = delivery.order.address.latitude;
+        String latitude = delivery.stop.address.latitude;
         Double lat = latitude != null ? y6.q_2.G(latitude) : null;
-        String longitude = delivery.order.address.longitude;
+        String longitude = delivery.stop.address.longitude;
         Double lng = longitude != null ? y6.q_2.G(longitude) : null;
         // The coordinates item appears only when both strings are present and G gives a non-null
         // value for each.
@@ -68,17 +68,17 @@ public final class DeliveryListBuilder implements Function1 {
             DetailsItemContent details = new DetailsItemContent(this.detailsState, 2);
             v.g_2.a(lazyScope, new b1.f_2(1245244166, details, true));
         }
-        if (delivery.flagged) {
+        if (delivery.incomplete) {
             v.g_2.a(lazyScope, LocationScreens.flaggedStopItem);
         }
         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(delivery, 1);
         v.g_2.a(lazyScope, new b1.f_2(-820347093, itemContentRenderer, true));
-        ArrayList packages = delivery.packages;
+        ArrayList packages = delivery.parcels;
         u1_2 keySelector = new u1_2(8);
         // The item count is read once here. Each package's key comes from keySelector and its
         // content type from ItemContentType.
         int size = packages.size();
-        a0.x0_2 itemKey = new a0.x0_2(5, keySelector, packages);
+        app.tasks.KeyEventLambda itemKey = new app.tasks.KeyEventLambda(5, keySelector, packages);
         ItemContentType contentType = new ItemContentType(1, packages);
         // isVisited, filter and selection are also passed to every package item.
         PackageItemsList contentRenderer = new PackageItemsList(packages, this.repository, isVisited, this.viewModel, this.store, this.filter, delivery, this.selection);

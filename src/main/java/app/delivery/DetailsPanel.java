@@ -114,7 +114,7 @@ public final class DetailsPanel implements p6.f_2 {
                     content = builder;
                 }
 
-                a8.d_2.c(listModifier, null, contentPadding, arrangement, null, null, false, null, (p6.c_2) content,
+                a8.d_2.c(listModifier, null, contentPadding, arrangement, null, null, false, null, content,
                         composer, 24960);
             }
         } else {

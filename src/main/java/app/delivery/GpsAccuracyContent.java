@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b6.Unit;
 
-import gps.LocationFix;
+import location.LocationFix;
 
 import p0.b4_2;
 import p0.e4_2;

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.tasks.g2;
-import app.tasks.i0_2;
+import app.tasks.DispatchFunction;
+import app.tasks.StateValueSupplier;
 import app.tasks.s2_2;
-import app.tasks.u0_2;
+import app.tasks.SuspendLambdaDispatch;
 import app.tasks.x_2;
-import app.tasks.y_2;
+import a0.y_2;
 
 import android.content.Context;
 
@@ -14,14 +14,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b6.a0_2;
 
-import app.coroutine.u_2;
+import app.coroutine.ContinuationLambda;
 
 import app.data.Address;
 import app.data.Contact;
 import app.data.CustomerRefresh;
 import app.data.Parcel;
 import app.data.ParcelView;
-import app.data.RouteRepositoryCustomer;
+import app.data.Domicile;
 import app.data.RouteSyncRepository;
 import app.data.RouteView;
 import app.data.StopView;
@@ -47,13 +47,14 @@ import t0.q1_2;
 import t0.t0_2;
 import t0.x0_2;
 
-import g9.GpsFix;
-import g9.GpsLocationSource;
+import location.LocationFix;
+import location.LocationSource;
 
 import app.delivery.ui.BodyContent;
-import app.delivery.ui.ButtonContent;
+import app.delivery.ui.SheetContent;
 import app.delivery.DetailsPanel;
-import app.delivery.ui.SharedLambdas;
+import app.delivery.ui.RouteUiLambda;
+import app.delivery.ui.DispatchLambda;
 import app.delivery.ui.StopContentLambda;
 
 /**
@@ -64,52 +65,52 @@ import app.delivery.ui.StopContentLambda;
  */
 public abstract class LocationScreens {
     public static final b1.f_2 editorDialogContent;
-    public static final b1.f_2 lambda670944435;
-    public static final b1.f_2 lambda1506013494;
-    public static final b1.f_2 lambdaNeg284153657;
-    public static final b1.f_2 lambdaNeg2072023479;
+    public static final b1.f_2 takePhotoButtonLabel;
+    public static final b1.f_2 captureCoordinatesButtonLabel;
+    public static final b1.f_2 saveLocationButtonLabel;
+    public static final b1.f_2 confirmButtonContent;
     public static final b1.f_2 gpsDialogContent;
-    public static final b1.f_2 lambda785803549;
-    public static final b1.f_2 lambdaNeg1073029267;
-    public static final b1.f_2 lambdaNeg590408641;
-    public static final b1.f_2 lambda1344618616;
-    public static final b1.f_2 lambdaNeg2122968377;
-    public static final b1.f_2 lambdaNeg447371647;
-    public static final b1.f_2 lambdaNeg20817149;
+    public static final b1.f_2 enableGpsButtonLabel;
+    public static final b1.f_2 iconButtonContent;
+    public static final b1.f_2 navigateButtonLabel;
+    public static final b1.f_2 notVisitedButtonLabel;
+    public static final b1.f_2 flaggedStopItem;
+    public static final b1.f_2 lambda20;
+    public static final b1.f_2 dismissButtonContent;
     public static final b1.f_2 noteDialogContent;
-    public static final b1.f_2 lambdaNeg635228263;
+    public static final b1.f_2 textFieldLabel;
     public static final b1.f_2 contactButtonContent;
-    public static final b1.f_2 lambdaNeg765088734;
-    public static final b1.f_2 lambda942321675;
-    public static final b1.f_2 lambda2090737080;
+    public static final b1.f_2 lambda17;
+    public static final b1.f_2 lambda18;
+    public static final b1.f_2 lambda19;
 
     static {
         editorDialogContent = new b1.f_2(-804939143, new s2_2(27), false);
-        lambda670944435 = new b1.f_2(670944435, new SharedLambdas(9), false);
-        lambda1506013494 = new b1.f_2(1506013494, new SharedLambdas(10), false);
-        lambdaNeg284153657 = new b1.f_2(-284153657, new SharedLambdas(11), false);
-        lambdaNeg2072023479 = new b1.f_2(-2072023479, new SharedLambdas(12), false);
+        takePhotoButtonLabel = new b1.f_2(670944435, new RouteUiLambda(9), false);
+        captureCoordinatesButtonLabel = new b1.f_2(1506013494, new RouteUiLambda(10), false);
+        saveLocationButtonLabel = new b1.f_2(-284153657, new RouteUiLambda(11), false);
+        confirmButtonContent = new b1.f_2(-2072023479, new RouteUiLambda(12), false);
         gpsDialogContent = new b1.f_2(187132046, new s2_2(28), false);
-        lambda785803549 = new b1.f_2(785803549, new SharedLambdas(13), false);
-        lambdaNeg1073029267 = new b1.f_2(-1073029267, new s2_2(29), false);
-        lambdaNeg590408641 = new b1.f_2(-590408641, new SharedLambdas(17), false);
-        lambda1344618616 = new b1.f_2(1344618616, new SharedLambdas(18), false);
-        lambdaNeg2122968377 = new b1.f_2(-2122968377, new SharedLambdas(19), false);
-        lambdaNeg447371647 = new b1.f_2(-447371647, new SharedLambdas(20), false);
-        lambdaNeg20817149 = new b1.f_2(-20817149, new SharedLambdas(21), false);
+        enableGpsButtonLabel = new b1.f_2(785803549, new RouteUiLambda(13), false);
+        iconButtonContent = new b1.f_2(-1073029267, new s2_2(29), false);
+        navigateButtonLabel = new b1.f_2(-590408641, new RouteUiLambda(17), false);
+        notVisitedButtonLabel = new b1.f_2(1344618616, new RouteUiLambda(18), false);
+        flaggedStopItem = new b1.f_2(-2122968377, new RouteUiLambda(19), false);
+        lambda20 = new b1.f_2(-447371647, new RouteUiLambda(20), false);
+        dismissButtonContent = new b1.f_2(-20817149, new RouteUiLambda(21), false);
         noteDialogContent = new b1.f_2(-1599493432, new ScreenLambdas(1), false);
-        lambdaNeg635228263 = new b1.f_2(-635228263, new ScreenLambdas(2), false);
+        textFieldLabel = new b1.f_2(-635228263, new ScreenLambdas(2), false);
         contactButtonContent = new b1.f_2(-117242775, new ScreenLambdas(0), false);
-        lambdaNeg765088734 = new b1.f_2(-765088734, new SharedLambdas(14), false);
-        lambda942321675 = new b1.f_2(942321675, new SharedLambdas(15), false);
-        lambda2090737080 = new b1.f_2(2090737080, new SharedLambdas(16), false);
+        lambda17 = new b1.f_2(-765088734, new RouteUiLambda(14), false);
+        lambda18 = new b1.f_2(942321675, new RouteUiLambda(15), false);
+        lambda19 = new b1.f_2(2090737080, new RouteUiLambda(16), false);
     }
 
     public static final void showContactRow(Contact contact, t0.r_2 compose, int changed) {
         compose.W(680923442);
         int dirty = changed | (compose.f(contact) ? 4 : 2);
         if (compose.N(dirty & 1, (dirty & 3) != 2)) {
-            Context ctx = (Context) compose.j(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) compose.j(AndroidCompositionLocals_androidKt.getLocalContext());
             f1.g_2 alignment = f1.c_2.n;
             p0_2 rowPolicy = o0_2.a(t.j_2.a, alignment, compose, 48);
             int keyHash = Long.hashCode(compose.T);
@@ -131,11 +132,11 @@ public abstract class LocationScreens {
             }
             t0.b_2.v(modifier, e2.k_2.d, compose);
             String[] parts = new String[3];
-            parts[0] = contact.a;
+            parts[0] = contact.name;
             // The middle value doubles as the phone. The text lists it either way, but the button
             // appears only when it is non-null.
-            String phone = parts[1] = contact.b;
-            parts[2] = contact.c;
+            String phone = parts[1] = contact.phone;
+            parts[2] = contact.email;
             // Non-null parts joined with a middle dot
             String text = c6.l_2.T(c6.k_2.D0(parts), " \u00b7 ", null, null, null, 62);
             n0 style = ((e4_2) compose.j(g4_2.a)).k;
@@ -198,16 +199,16 @@ public abstract class LocationScreens {
         // 146 is 2 + 16 + 128, the unchanged value in all three fields. The mask 0x93 also takes
         // bit 0, so bit 0 alone makes the test true.
         if (compose.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Context ctx = (Context) compose.j(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) compose.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The source and the three states are created only when the slot reads empty. None is
             // keyed on maxAccuracy, so a new limit only changes the check below.
             Object it = compose.K();
             t0_2 empty = t0.n_2.a;
             if (it == empty) {
-                it = new GpsLocationSource(ctx);
+                it = new LocationSource(ctx);
                 compose.f0(it);
             }
-            GpsLocationSource gpsSrc = (GpsLocationSource) it;
+            LocationSource gpsSrc = (LocationSource) it;
             Object it2 = compose.K();
             if (it2 == empty) {
                 it2 = t0.b_2.r(null);
@@ -229,7 +230,7 @@ public abstract class LocationScreens {
             // The provider state is read on every pass. When it is off, no listener or refresh
             // effect is set up, so fix keeps what the state already holds (null at first), and
             // highAccuracy stays false unless that fix qualifies.
-            boolean gps = gpsSrc.a.isProviderEnabled("gps");
+            boolean gps = gpsSrc.locationManager.isProviderEnabled("gps");
             if (gps) {
                 compose.V(-454538091);
                 boolean invalid = compose.h(gpsSrc);
@@ -237,7 +238,7 @@ public abstract class LocationScreens {
                 // The listener is rebuilt when gpsSrc differs. The refresh effect below is built
                 // once.
                 if (invalid || it5 == empty) {
-                    it5 = new u_2(gpsSrc, refreshing, fixState, null, 14);
+                    it5 = new ContinuationLambda(gpsSrc, refreshing, fixState, null, 14);
                     compose.f0(it5);
                 }
                 p6.e_2 listen = (p6.e_2) it5;
@@ -245,7 +246,7 @@ public abstract class LocationScreens {
                 t0.b_2.f(unit, listen, compose);
                 Object it6 = compose.K();
                 if (it6 == empty) {
-                    it6 = new u0_2(refreshKey, fixState, null, 19);
+                    it6 = new SuspendLambdaDispatch(refreshKey, fixState, null, 19);
                     compose.f0(it6);
                 }
                 t0.b_2.f(unit, (p6.e_2) it6, compose);
@@ -253,14 +254,14 @@ public abstract class LocationScreens {
                 compose.V(-462336544);
             }
             compose.p(false);
-            GpsFix fix = (GpsFix) fixState.getValue();
+            LocationFix fix = (LocationFix) fixState.getValue();
             // A fix counts when it is fresh (at most 30 s old) and within the required accuracy
-            if (fix != null && !fix.e && fix.d <= 30000L && fix.c <= maxAccuracy) {
+            if (fix != null && !fix.mock && fix.elapsedMillis <= 30000L && fix.accuracy <= maxAccuracy) {
                 highAccuracy = true;
             }
-            b1.f_2 body = b1.l_2.d(-532095606, new GpsPromptBody(fix, onResult, highAccuracy), compose);
-            b1.f_2 title = b1.l_2.d(1975001868, new ButtonContent(1, onDismiss), compose);
-            b1.f_2 actions = b1.l_2.d(-706802865, new GpsPromptActions(gps, ctx, maxAccuracy, highAccuracy, fix, refreshing, refreshKey), compose);
+            b1.f_2 body = b1.l_2.d(-532095606, new ActionButtonContent(fix, onResult, highAccuracy), compose);
+            b1.f_2 title = b1.l_2.d(1975001868, new SheetContent(1, onDismiss), compose);
+            b1.f_2 actions = b1.l_2.d(-706802865, new GpsAccuracyContent(gps, ctx, maxAccuracy, highAccuracy, fix, refreshing, refreshKey), compose);
             // onDismiss is the second parameter here (bits 4-5) and the first argument of the
             // dialog call, so dirty >> 3 & 0xe lands its field at bits 1-2.
             r2_2.a(onDismiss, body, null, title, gpsDialogContent, actions, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, dirty >> 3 & 0xe | 0x1b0c30, 16276);
@@ -269,11 +270,11 @@ public abstract class LocationScreens {
         }
         q1_2 b = compose.r();
         if (b != null) {
-            b.d = new GpsPromptRestart(maxAccuracy, onDismiss, onResult, changed);
+            b.d = new ChangeFlagsContent(maxAccuracy, onDismiss, onResult, changed);
         }
     }
 
-    public static final void showAddressEditor(RouteSyncRepository repo, String code, RouteRepositoryCustomer cust, Address src, double accuracy, p6.a_2 onDismiss, t0.r_2 compose, int changed) {
+    public static final void showAddressEditor(RouteSyncRepository repo, String code, CustomerRefresh cust, Address src, double accuracy, p6.a_2 onDismiss, t0.r_2 compose, int changed) {
         q6.j_2.e("repo", repo);
         q6.j_2.e("onDismiss", onDismiss);
         compose.W(-1998819795);
@@ -294,7 +295,7 @@ public abstract class LocationScreens {
         // 13 and 16. The onDismiss field at bit 16 is never filled above, so it carries only what
         // the caller passed.
         if (compose.N(flags & 1, (0x12493 & flags) != 74898)) {
-            Context ctx = (Context) compose.j(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) compose.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object it = compose.K();
             t0_2 empty = t0.n_2.a;
             if (it == empty) {
@@ -338,7 +339,7 @@ public abstract class LocationScreens {
             boolean invalid3 = compose.h(ctx);
             Object it6 = compose.K();
             if (invalid3 || it6 == empty) {
-                it6 = new g2(18, ctx, busy, false);
+                it6 = new DispatchFunction(18, ctx, busy, false);
                 compose.f0(it6);
             }
             c.h_2 cameraLauncher = a8.m_2.K(contract2, (p6.c_2) it6, compose);
@@ -349,7 +350,7 @@ public abstract class LocationScreens {
                 compose.V(-1412086271);
                 Object it7 = compose.K();
                 if (it7 == empty) {
-                    it7 = new i0_2(busy, 14);
+                    it7 = new StateValueSupplier(busy, 14);
                     compose.f0(it7);
                 }
                 p6.a_2 onDismiss3 = (p6.a_2) it7;
@@ -367,18 +368,18 @@ public abstract class LocationScreens {
                 compose.p(false);
                 b = compose.r();
                 if (b != null) {
-                    b.d = new AddressEditorRestart(repo, code, cust, src, accuracy, onDismiss, changed, 0);
+                    b.d = new AccuracyScreenContent(repo, code, cust, src, accuracy, onDismiss, changed, 0);
                 }
                 return;
             }
             compose.V(-1416476491);
             compose.p(false);
-            CustomerRefresh c = cust.c;
+            Domicile c = cust.domicile;
             // Each pair is compared after normalizeWhitespace, so differences in case or
             // whitespace alone do not count as a change, and a null on either side compares as "".
-            boolean addressChanged = !(normalizeWhitespace(src.e).equals(normalizeWhitespace(c.a)) && normalizeWhitespace(src.f).equals(normalizeWhitespace(c.b)) && normalizeWhitespace(src.c).equals(normalizeWhitespace(c.e)));
+            boolean addressChanged = !(normalizeWhitespace(src.street).equals(normalizeWhitespace(c.street)) && normalizeWhitespace(src.streetNumber).equals(normalizeWhitespace(c.streetNumber)) && normalizeWhitespace(src.locality).equals(normalizeWhitespace(c.locality)));
             b1.f_2 content = b1.l_2.d(-1859727243, new x_2(onDismiss, saveStatus, cust, 4), compose);
-            b1.f_2 actions = b1.l_2.d(-541242118, new AddressEditorContent(cust, addressChanged, src, ctx, readerLauncher, cameraLauncher, saveStatus, resultState, busy), compose);
+            b1.f_2 actions = b1.l_2.d(-541242118, new UpdateRequiredContent(cust, addressChanged, src, ctx, readerLauncher, cameraLauncher, saveStatus, resultState, busy), compose);
             r2_2.a(onDismiss, content, null, null, editorDialogContent, actions, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, 1769526, 16284);
         } else {
             compose.Q();
@@ -387,7 +388,7 @@ public abstract class LocationScreens {
         if (b == null) {
             return;
         }
-        b.d = new AddressEditorRestart(repo, code, cust, src, accuracy, onDismiss, changed, 1);
+        b.d = new AccuracyScreenContent(repo, code, cust, src, accuracy, onDismiss, changed, 1);
     }
 
     public static final void showAddressCard(ParcelView p, boolean readOnly, boolean publicHints, p6.a_2 onClick, p6.c_2 onReceipt, t0.r_2 compose, int changed) {
@@ -396,15 +397,15 @@ public abstract class LocationScreens {
                 | (compose.h(onReceipt) ? 16384 : 8192);
         // 9362 is 0x2492, the unchanged value 2 in all five fields.
         if (compose.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Parcel parcel = p.a;
+            Parcel parcel = p.parcel;
             r2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    b1.l_2.d(-1465708482, new ParcelCardContent(parcel, readOnly, publicHints, p, onClick, onReceipt), compose), compose, 196614, 30);
+                    b1.l_2.d(-1465708482, new DeliveryCardContent(parcel, readOnly, publicHints, p, onClick, onReceipt), compose), compose, 196614, 30);
         } else {
             compose.Q();
         }
         q1_2 b = compose.r();
         if (b != null) {
-            b.d = new ParcelCardRestart(p, readOnly, publicHints, onClick, onReceipt, changed);
+            b.d = new DeliveryCardHost(p, readOnly, publicHints, onClick, onReceipt, changed);
         }
     }
 
@@ -412,7 +413,7 @@ public abstract class LocationScreens {
         compose.W(1252578302);
         int dirty = (compose.h(sv) ? 4 : 2) | changed;
         if (compose.N(dirty & 1, (dirty & 3) != 2)) {
-            Address address = sv.a.e;
+            Address address = sv.stop.address;
             r2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     b1.l_2.d(-1977055796, new StopContentLambda(2, address, sv), compose), compose, 196614, 30);
         } else {
@@ -437,18 +438,18 @@ public abstract class LocationScreens {
             // A new flow is requested only when the code field reads 32 or the slot is empty.
             // stopId is applied after collection, so a new stopId reuses the flow.
             if (codeBits == 32 || flow == empty) {
-                flow = repo.o(code);
+                flow = repo.observeRoute(code);
                 compose.f0(flow);
             }
-            RouteView rv = (RouteView) t0.b_2.j((e7.h_2) flow, null, null, compose, 48, 2).getValue();
-            RouteRepositoryCustomer cust = null;
+            RouteView rv = (RouteView) t0.b_2.j((e7.h_2) p6.Wrap.in(flow), null, null, compose, 48, 2).getValue();
+            CustomerRefresh cust = null;
             StopView sv = null;
             if (rv != null) {
-                ArrayList stops = rv.c;
+                ArrayList stops = rv.stops;
                 int size = stops.size();
                 for (int index = 0; index < size; index++) {
                     Object item = stops.get(index);
-                    if (q6.j_2.a(((StopView) item).a.a, stopId)) {
+                    if (q6.j_2.a(((StopView) item).stop.id, stopId)) {
                         sv = (StopView) item;
                         break;
                     }
@@ -458,11 +459,11 @@ public abstract class LocationScreens {
             Integer position;
             // The position is null, not 0, while no route view has arrived.
             if (rv != null) {
-                ArrayList stops = rv.c;
+                ArrayList stops = rv.stops;
                 int size = stops.size();
                 int found = -1;
                 for (int index = 0; index < size; index++) {
-                    if (q6.j_2.a(((StopView) stops.get(index)).a.a, stopId)) {
+                    if (q6.j_2.a(((StopView) stops.get(index)).stop.id, stopId)) {
                         found = index;
                         break;
                     }
@@ -471,7 +472,7 @@ public abstract class LocationScreens {
             } else {
                 position = null;
             }
-            boolean summary = q6.j_2.a(rv != null ? rv.b : null, "Initialized") && !rv.a.j;
+            boolean summary = q6.j_2.a(rv != null ? rv.status : null, "Initialized") && !rv.detail.resumeUpdateRequired;
             Object it = compose.K();
             if (it == empty) {
                 it = t0.b_2.r(Boolean.FALSE);
@@ -491,22 +492,22 @@ public abstract class LocationScreens {
             }
             b7.u_2 scope = (b7.u_2) it3;
             w2_2.a(null, b1.l_2.d(367977802, new f0.l_2(10, position, onBack), compose), null, null, null, 0, 0L, 0L, null,
-                    b1.l_2.d(1233898271, new StopScreenContent(scope, repo, rv, sv, code, showSheet, parcelIdState, summary), compose), compose, 805306416);
+                    b1.l_2.d(1233898271, new DetailsPanel(scope, repo, rv, sv, code, showSheet, parcelIdState, summary), compose), compose, 805306416);
             ParcelView pv = (ParcelView) parcelIdState.getValue();
             // The customer is looked up in rv.g by the selected parcel's m value. The editor opens
             // only when the parcel, customer, route and stop are all present.
             if (pv != null && rv != null) {
-                cust = (RouteRepositoryCustomer) rv.g.get(pv.a.m);
+                cust = (CustomerRefresh) rv.customers.get(pv.parcel.customerId);
             }
             if (pv != null && cust != null && rv != null && sv != null) {
                 compose.V(235940194);
-                Parcel parcel = pv.a;
-                Address addr = sv.a.e;
-                String country = addr.a;
-                String state = addr.b;
-                String locality = addr.c;
-                String street = addr.e;
-                String streetNumber = addr.f;
+                Parcel parcel = pv.parcel;
+                Address addr = sv.stop.address;
+                String country = addr.country;
+                String state = addr.state;
+                String locality = addr.locality;
+                String street = addr.street;
+                String streetNumber = addr.streetNumber;
                 q6.j_2.e("country", country);
                 q6.j_2.e("state", state);
                 q6.j_2.e("locality", locality);
@@ -514,12 +515,12 @@ public abstract class LocationScreens {
                 q6.j_2.e("streetNumber", streetNumber);
                 // The stop's address is copied with the seventh and eighth values taken from the
                 // parcel's i and j.
-                Address src = new Address(country, state, locality, addr.d, street, streetNumber, parcel.i, parcel.j, addr.i, addr.j, addr.k, addr.l);
+                Address src = new Address(country, state, locality, addr.city, street, streetNumber, parcel.floor, parcel.unit, addr.postalCode, addr.reference, addr.latitude, addr.longitude);
                 // The route's m value becomes the accuracy limit passed down to the GPS prompt.
-                double radius = rv.a.m;
+                double radius = rv.detail.gpsMaxAccuracyM;
                 Object it4 = compose.K();
                 if (it4 == empty) {
-                    it4 = new i0_2(parcelIdState, 17);
+                    it4 = new StateValueSupplier(parcelIdState, 17);
                     compose.f0(it4);
                 }
                 // repo and code are the first two parameters of both functions, so their fields
@@ -542,11 +543,11 @@ public abstract class LocationScreens {
                 x0_2 note = (x0_2) it4;
                 Object it5 = compose.K();
                 if (it5 == empty) {
-                    it5 = new i0_2(showSheet, 18);
+                    it5 = new StateValueSupplier(showSheet, 18);
                     compose.f0(it5);
                 }
                 p6.a_2 onDismiss = (p6.a_2) it5;
-                b1.f_2 content = b1.l_2.d(1842364868, new NoteDialogContent(scope, repo, code, sv, showSheet, note), compose);
+                b1.f_2 content = b1.l_2.d(1842364868, new ActionButtonBar(scope, repo, code, sv, showSheet, note), compose);
                 b1.f_2 title = b1.l_2.d(-2026047930, new BodyContent(showSheet, 4), compose);
                 b1.f_2 actions = b1.l_2.d(761267465, new BodyContent(note, 3), compose);
                 r2_2.a(onDismiss, content, null, title, noteDialogContent, actions, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, 1772598, 16276);
@@ -559,7 +560,7 @@ public abstract class LocationScreens {
         }
         q1_2 b = compose.r();
         if (b != null) {
-            b.d = new DetailsPanel(repo, code, stopId, onBack, changed);
+            b.d = new DispatchLambda(repo, code, stopId, onBack, changed);
         }
     }
 

@@ -67,12 +67,12 @@ public final class PackageItemsList implements p6.g_2 {
             // Without route states, no status is known for any parcel, so no receipt button is
             // offered.
             if (states != null) {
-                statusInfo = (CustomerRefresh) states.parcelStates.get(parcelView.parcel.id);
+                statusInfo = (CustomerRefresh) states.customers.get(parcelView.parcel.customerId);
             } else {
                 statusInfo = null;
             }
             // The receipt button is only offered when the parcel asks for it
-            if (statusInfo == null || !statusInfo.receiptRequired && !statusInfo.evidenceRequired) {
+            if (statusInfo == null || !statusInfo.needsPhoto && !statusInfo.needsCoordinates) {
                 // alerts stays true if either flag is set. Example: receiptRequired false and
                 // evidenceRequired true still gives true.
                 alerts = false;
@@ -102,7 +102,7 @@ public final class PackageItemsList implements p6.g_2 {
             }
             p6.c_2 onOutcome = (p6.c_2) delivery;
             // alerts is passed in the showReceipt position.
-            LocationScreens.showAddressItem(parcelView, this.enabled, alerts, receiptAction, onOutcome, composer, 0);
+            LocationScreens.showAddressCard(parcelView, this.enabled, alerts, receiptAction, onOutcome, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -3,7 +3,7 @@ package app.delivery;
 import b6.Unit;
 
 import p6.Function0;
-import p6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a fixed status to callback: kind 0 sends "Delivered" and any other kind sends

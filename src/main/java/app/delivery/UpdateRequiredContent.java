@@ -2,7 +2,6 @@ package app.delivery;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b6.Unit;
 
@@ -78,14 +77,14 @@ public final class UpdateRequiredContent implements Function2 {
             }
             t0.b_2.v(modifier, e2.k_2.d, composer);
             CustomerRefresh details = this.details;
-            String title = details.title;
+            String title = details.name;
             boolean needsCoordinates = details.needsCoordinates;
             boolean needsPhoto = details.needsPhoto;
             b4_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((e4_2) composer.j(g4_2.a)).i, composer, 0, 0, 65534);
             // An item that is not needed is passed as null in this list.
             b4_2.b(a1.c_2.k("Hay que actualizar: ", c6.l_2.T(c6.k_2.D0(new String[]{needsPhoto ? "foto del domicilio" : null, needsCoordinates ? "coordenadas" : null}), " y ", null, null, null, 62), "."), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Domicile domicile = details.domicile;
-            String streetAndNumber = c6.l_2.T(c6.k_2.D0(new String[]{domicile.street, domicile.number}), " ", null, null, null, 62);
+            String streetAndNumber = c6.l_2.T(c6.k_2.D0(new String[]{domicile.street, domicile.streetNumber}), " ", null, null, null, 62);
             // When a0 holds for the joined street and number, null takes its place so it does not
             // enter the full address.
             if (y6.k_2.a0(streetAndNumber)) {
@@ -95,7 +94,7 @@ public final class UpdateRequiredContent implements Function2 {
             // Floor and apartment get their "Piso " and "Depto. " prefixes only when present.
             // Absent parts stay null.
             String floorText = floor != null ? "Piso ".concat(floor) : null;
-            String apartment = domicile.apartment;
+            String apartment = domicile.unit;
             String fullAddress = c6.l_2.T(c6.k_2.D0(new String[]{streetAndNumber, floorText, apartment != null ? "Depto. ".concat(apartment) : null, domicile.locality}), ", ", null, null, null, 62);
             // Fallback text used when a0 holds for the joined address.
             if (y6.k_2.a0(fullAddress)) {
@@ -126,7 +125,7 @@ public final class UpdateRequiredContent implements Function2 {
             if (needsPhoto) {
                 composer.V(76302924);
                 boolean enabled = !(Boolean) this.isBusy.getValue();
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                f1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 boolean inputsChanged = composer.h(context) | composer.h(this.photoLauncher);
                 Object onClick = composer.K();
                 // The handler is rebuilt when h reports a change in context or photoLauncher, or
@@ -146,7 +145,7 @@ public final class UpdateRequiredContent implements Function2 {
             if (needsCoordinates) {
                 composer.V(76740830);
                 boolean enabled = !(Boolean) this.isBusy.getValue();
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                f1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 boolean inputsChanged = composer.h(context) | composer.h(this.coordsLauncher);
                 Object onClick = composer.K();
                 if (inputsChanged || onClick == empty) {

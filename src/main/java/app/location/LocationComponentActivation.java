@@ -304,7 +304,7 @@ public final class LocationComponentActivation extends h6.i_2 implements p6.e_2 
                                 }
                                 // This listener is added only inside one-time setup, so repeated
                                 // runs do not stack duplicates.
-                                locationComponent.w.add(new TrackingCallbackListener(0, trackingState));
+                                locationComponent.w.add(new MapEventDispatcher(0, trackingState));
                             } else {
                                 throw new IllegalArgumentException("Style in LocationComponentActivationOptions isn't fully loaded. Wait for the map to fully load before passing the Style object to LocationComponentActivationOptions.");
                             }

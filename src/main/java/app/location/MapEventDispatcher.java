@@ -9,7 +9,7 @@ import org.maplibre.android.location.t_2;
 import runtime.StateValue;
 
 // Kind 0 clears the follow state; other kinds relay events to the registered listeners.
-public final class MapEventDispatcher {
+public final class MapEventDispatcher implements t_2.OnCameraTrackingChangedListener {
 
     public final int kind;
 

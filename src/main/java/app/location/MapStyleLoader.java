@@ -80,7 +80,7 @@ public final class MapStyleLoader {
             bufferedReader.close();
             // A trailing '/' is stripped from the base first. This keeps a template of
             // "{MARTIN_URL}/path" from expanding to a double slash.
-            styleBuilder.d = Replacements.replace(styleJson, "{MARTIN_URL}", Trimming.trimEnd("https://tiles.example", '/'));
+            styleBuilder.d = Replacements.replace(styleJson, "{MARTIN_URL}", Trimming.trimEnd(System.getProperty("vectos.tiles.url", "https://tiles.example"), '/'));
             map.j(styleBuilder, new StopLayers(this.mapState));
             StopTapListener tapListener = new StopTapListener(map, this.selectedState);
             ((e0_2) map.f.a).s.f.add(tapListener);

@@ -25,7 +25,7 @@ import runtime.StateValue;
  * Adds the "stops" GeoJSON source and its circle and label layers to a style, then publishes that
  * style through mapState.
  */
-public final class StopLayers {
+public final class StopLayers implements i0_2.OnStyleLoaded {
 
     public final StateValue mapState;
 

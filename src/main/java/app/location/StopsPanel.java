@@ -15,7 +15,7 @@ import runtime.ComposeScope;
 import ui.MapComposables;
 
 /**
- * Passes its captured arguments unchanged to MapComposables.stopsPanel each time it is invoked.
+ * Passes its captured arguments unchanged to StopsMapKt.StopsMap each time it is invoked.
  */
 public final class StopsPanel implements Function2 {
 
@@ -47,7 +47,7 @@ public final class StopsPanel implements Function2 {
         // ChangeFlags.update. Only the flags are altered; the other arguments are forwarded as
         // stored.
         int updatedFlags = ChangeFlags.update(this.changed | 1);
-        MapComposables.stopsPanel(this.stops, this.onStopClick, this.enabled, this.onDismiss, this.modifier, scope, updatedFlags);
+        app.map.StopsMapKt.StopsMap(this.stops, this.onStopClick, this.enabled, this.onDismiss, this.modifier, scope.real, updatedFlags);
         return Unit.INSTANCE;
     }
 }

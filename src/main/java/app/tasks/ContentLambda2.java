@@ -187,7 +187,7 @@ public final class ContentLambda2
           // Closes the header row, so the detail text below is a child of the outer column, not of
           // the row.
           composer.p(true);
-          b4_2.b(route.firstDetail + " \u00b7 " + route.secondDetail, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+          b4_2.b(route.companyName + " \u00b7 " + route.branchName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
               ((e4_2) composer.j(typography)).l, composer, 0, 0, 65534);
           // Footer row: start time and stops left
           t.p0_2 footerPolicy = t.o0_2.a(startArrangement, f1.c_2.m, composer, 0);
@@ -206,13 +206,13 @@ public final class ContentLambda2
             a1.c_2.t(footerKey, composer, footerKey, setCompositeKey);
           }
           t0.b_2.v(footerModifier, setModifier, composer);
-          b4_2.b("Inicio: " + RouteFormat.formatTime(route.startTime), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+          b4_2.b("Inicio: " + RouteFormat.formatTime(route.initializationDate), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
               ((e4_2) composer.j(typography)).k, composer, 0, 0, 65534);
           if (!(1.0F > 0.0)) {
             u.a_2.a("invalid weight; must be greater than zero");
           }
           t.d_2.a(new LayoutWeightElement(1.0F, true), composer);
-          b4_2.b(route.pendingStops + " de " + route.totalStops + " paradas por visitar", null, 0L, 0L, 0L, 0L, 0,
+          b4_2.b(route.pendingStops + " de " + route.stopCount + " paradas por visitar", null, 0L, 0L, 0L, 0L, 0,
               false, 0, 0, ((e4_2) composer.j(typography)).k, composer, 0, 0, 65534);
           // The two closes end the footer row, then the outer column; each opened node needs
           // exactly one p(true), in reverse order.
@@ -253,8 +253,8 @@ public final class ContentLambda2
         t0.r_2 composer = (t0.r_2) second;
         int changed = (Integer) third;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-          // Shows "Listo" only when the refresh is neither in progress nor pending.
-          b4_2.b(!refresh.inProgress && !refresh.pending ? "Listo" : "Ahora no", null, 0L, 0L, 0L, 0L, 0, false, 0,
+          // Shows "Listo" only when the refresh needs neither a photo nor coordinates.
+          b4_2.b(!refresh.needsPhoto && !refresh.needsCoordinates ? "Listo" : "Ahora no", null, 0L, 0L, 0L, 0L, 0, false, 0,
               0, null, composer, 0, 0, 131070);
         } else {
           composer.Q();

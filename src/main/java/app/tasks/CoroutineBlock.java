@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.api.ApiClient;
+import app.network.VectosApiClient;
 
 import java.util.List;
 import java.util.Set;
@@ -93,8 +93,8 @@ public final class CoroutineBlock extends h6.i_2 implements p6.e_2 {
             case 1: {
                 y3.b_2 preferences = (y3.b_2) this.value;
                 a.a_2.z(arg);
-                ApiClient client = (ApiClient) this.first;
-                y3.d_2 key = (y3.d_2) client.feature;
+                VectosApiClient client = (VectosApiClient) this.first;
+                y3.d_2 key = new y3.d_2(client.getDeviceIdKey());
                 String str = (String) this.second;
                 // getClass() throws NullPointerException on a null receiver before anything is
                 // written.

@@ -57,9 +57,9 @@ public final class DefaultValueFactory implements p6.a_2 {
             case 7:
                 return new o7.c_2(StopSerializer.INSTANCE);
             case 8:
-                return new o7.c_2(CustomerRefreshSerializer.instance);
+                return new o7.c_2(CustomerRefreshSerializer.INSTANCE);
             case 9:
-                return new o7.c_2(RouteSummarySerializer.instance);
+                return new o7.c_2(RouteSummarySerializer.INSTANCE);
             case 10:
                 return new o7.c_2(ContactSerializer.INSTANCE);
             case 11:

@@ -4,6 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.sqlite.SQLiteConnection;
+import app.data.OutboxEntity;
+import app.data.ParcelRepository;
+import app.data.RouteDetailEntity;
+import app.data.RouteListEntity;
+import app.data.UnitMarkEntity;
+
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 import callback.DelayedRunnable;
@@ -12,12 +19,6 @@ import closeable.CloseTarget;
 import coroutines.Launcher;
 import coroutines.Scope;
 import coroutines.StartMode;
-import data.DetailChange;
-import data.DetailEntity;
-import data.ListChange;
-import data.ListEntity;
-import data.RouteStore;
-import db.DbConnection;
 import dispatch.HandlerDispatcher;
 import draw.Drawing;
 import drawing.DrawContext;
@@ -35,7 +36,7 @@ import gestures.ScrollTarget;
 import insets.InsetsListeners;
 import insets.ViewInsets;
 import keys.KeyCodeMapper;
-import keys.RouteModel;
+import app.data.RouteSyncRepository;
 import lambda.ComposableContent;
 import layout.MeasuredItem;
 import layout.Placer;
@@ -94,7 +95,7 @@ import java.util.concurrent.CancellationException;
  * Kinds that set up an effect return a DisposeAction or another disposal; the rest return
  * Done.VALUE.
  */
-public final class DispatchFunction implements Transformer {
+public final class DispatchFunction implements Transformer, p6.c_2<Object, Object> {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -103,6 +104,12 @@ public final class DispatchFunction implements Transformer {
         this.kind = kind;
         this.second = second;
         this.first = first;
+    }
+
+    // The same body under Function1's k, for callers typed p6.c_2 (kind 3 is RouteScreen's onOpenStop).
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -126,7 +133,7 @@ public final class DispatchFunction implements Transformer {
                 return Done.VALUE;
             }
             case 2: {
-                RouteModel readBeaconUseCase = (RouteModel) this.second;
+                RouteSyncRepository readBeaconUseCase = (RouteSyncRepository) this.second;
                 RouteController clock = (RouteController) this.first;
                 GraphBuilder builder = (GraphBuilder) value;
                 Preconditions.check("$this$NavHost", builder);
@@ -181,9 +188,9 @@ public final class DispatchFunction implements Transformer {
                 return Done.VALUE;
             }
             case 4: {
-                RouteStore vm = (RouteStore) this.second;
-                DetailEntity loading = (DetailEntity) this.first;
-                DbConnection connection = (DbConnection) value;
+                ParcelRepository vm = (ParcelRepository) this.second;
+                OutboxEntity loading = (OutboxEntity) this.first;
+                SQLiteConnection connection = (SQLiteConnection) value;
                 Preconditions.check("_connection", connection);
                 // The entity is captured at construction and only the connection comes from the
                 // call. Kinds 4 to 7 share this shape.
@@ -191,25 +198,25 @@ public final class DispatchFunction implements Transformer {
                 return Done.VALUE;
             }
             case 5: {
-                RouteStore vm1 = (RouteStore) this.second;
-                ListEntity listLoad1 = (ListEntity) this.first;
-                DbConnection listLoad2 = (DbConnection) value;
+                ParcelRepository vm1 = (ParcelRepository) this.second;
+                UnitMarkEntity listLoad1 = (UnitMarkEntity) this.first;
+                SQLiteConnection listLoad2 = (SQLiteConnection) value;
                 Preconditions.check("_connection", listLoad2);
                 vm1.listLoader.insert(listLoad2, listLoad1);
                 return Done.VALUE;
             }
             case 6: {
-                RouteStore host1 = (RouteStore) this.second;
-                DetailChange detail = (DetailChange) this.first;
-                DbConnection v = (DbConnection) value;
+                ParcelRepository host1 = (ParcelRepository) this.second;
+                RouteDetailEntity detail = (RouteDetailEntity) this.first;
+                SQLiteConnection v = (SQLiteConnection) value;
                 Preconditions.check("_connection", v);
                 host1.detailFlow.update(v, detail);
                 return Done.VALUE;
             }
             case 7: {
-                RouteStore host = (RouteStore) this.second;
-                ListChange list = (ListChange) this.first;
-                DbConnection connection = (DbConnection) value;
+                ParcelRepository host = (ParcelRepository) this.second;
+                RouteListEntity list = (RouteListEntity) this.first;
+                SQLiteConnection connection = (SQLiteConnection) value;
                 Preconditions.check("_connection", connection);
                 host.listFlow.update(connection, list);
                 return Done.VALUE;
@@ -232,7 +239,7 @@ public final class DispatchFunction implements Transformer {
                         if (!iterator.hasNext()) {
                             // Not inside the current graph: pop up to the last destination of the start chain.
                             int i = DestinationGraph.graphFlags;
-                            Iterator startChain = SequenceUtils.generate(backStack.graph(), new ParentStep(29)).iterator();
+                            Iterator startChain = SequenceUtils.generate(backStack.graph(), new TaskDispatcher(29)).iterator();
                             if (!startChain.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import y1.PointerInputEventHandler;
 
 import app.tasks.v0_2;
 import app.tasks.w1_2;

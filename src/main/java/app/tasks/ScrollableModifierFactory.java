@@ -41,7 +41,7 @@ public final class ScrollableModifierFactory
         // The scrollable state is created only once. It reads handlerState, which keeps tracking
         // the latest handler.
         if (scrollState == empty) {
-            StateLambda handler = new StateLambda(handlerState, 12);
+            StateSetterLambda handler = new StateSetterLambda(handlerState, 12);
             q.m_2 created = new q.m_2(handler);
             composer1.f0(created);
             scrollState = created;

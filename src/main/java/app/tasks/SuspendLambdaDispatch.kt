@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.tasks
 
@@ -18,7 +18,7 @@ import constraints.ConstraintsUnmet
 import constraints.NetworkConstraintLog
 import controllers.TrackerConstraint
 import controllers.TrackerListener
-import data.EntryStore
+import app.data.RouteSyncRepository
 import db.TableObserver
 import db.TransactionContext
 import flowops.ChannelSource
@@ -613,10 +613,10 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val store = first as EntryStore
+                        val store = first as RouteSyncRepository
                         val key = second as String
                         label = 1
-                        if (suspendStep { store.load(key) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendStep { store.deleteUploadedFiles(key) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -690,7 +690,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // becomes 3500, and a new instance replaces the old one.
                     val fix = fixState.value as LocationFix?
                     val agedFix = if (fix != null) {
-                        LocationFix(fix.latitude, fix.longitude, fix.accuracy, fix.elapsedMillis + 1000, fix.hasFix)
+                        LocationFix(fix.latitude, fix.longitude, fix.accuracy, fix.elapsedMillis + 1000, fix.mock)
                     } else {
                         null
                     }

@@ -10,10 +10,10 @@ import app.data.OutboxEntity
 import app.data.RouteDetail
 import app.data.RouteListEntity
 import app.data.RouteSummary
+import app.data.Stop
 import b7.q_2
 import d1.m_2
 import d1.p_2
-import app.coroutine.z
 import f4.b_2
 import f6.f_2
 import i4.n_2
@@ -86,11 +86,11 @@ class TaskDispatcher(@JvmField val kind: Int) : c_2<Any?, Any?> {
 			Unit
 		}
 		14 -> { val note = p as m_2; Unit }
-		15 -> { val d = p as RouteDetail; d.copy(status = "Closed") }
-		16 -> { val r = p as RouteSummary; r.copy(status = "Closed") }
+		15 -> { val d = p as RouteDetail; RouteDetail.copy(d, "Closed", null, null, 0xD80) }
+		16 -> { val r = p as RouteSummary; RouteSummary.`copy$default`(r, "Closed", 0, 256) }
 		// Only stops still "Assigned" move to "In-Transit"; every other stop keeps its status.
-		17 -> { val d = p as RouteDetail; d.copy(status = "Initialized", stops = d.stops.map { if (it.status == "Assigned") it.copy(status = "In-Transit") else it }) }
-		18 -> { val r = p as RouteSummary; r.copy(status = "Initialized") }
+		17 -> { val d = p as RouteDetail; RouteDetail.copy(d, "Initialized", ArrayList((d.stops as List<Stop>).map { if (it.status == "Assigned") Stop.copy(it, "In-Transit", null, 0x40) else it }), null, 0x980) }
+		18 -> { val r = p as RouteSummary; RouteSummary.`copy$default`(r, "Initialized", 0, 256) }
 		19 -> { val c = p as a_2; val cur = c.a0("SELECT * FROM route_list WHERE id = 0")
 			// Only the row with id 0 is read; no row gives null, and the cursor is closed even if
 			// reading throws.

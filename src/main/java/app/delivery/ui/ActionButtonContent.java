@@ -25,18 +25,18 @@ public final class ActionButtonContent implements p6.e_2 {
         // t0.b_2.x(1) is passed on instead.
         t0.r_2 composer = (t0.r_2) o;
         ((Integer) o1).getClass();
-        // Kind 0 renders routeContent; every other kind renders routeDetailsContent.
+        // Kind 0 renders RouteHeader; every other kind renders PendingChangesBanner.
         switch (kind) {
             case 0:
                 {
                     int changed = t0.b_2.x(1);
-                    RouteComposables.routeContent(item, onAction, composer, changed);
+                    RouteComposables.RouteHeader(item, onAction, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = t0.b_2.x(1);
-                    RouteComposables.routeDetailsContent(item, onAction, composer, changed);
+                    RouteComposables.PendingChangesBanner(item, onAction, composer, changed);
                     break;
                 }
         }

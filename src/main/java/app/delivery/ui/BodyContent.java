@@ -1,9 +1,7 @@
 package app.delivery.ui;
 
-import actions.StateAction;
-import actions.StateValueAction;
-
-import androidx.compose.foundation.layout.FillElement;
+import app.tasks.StateValueSupplier;
+import app.tasks.StateSetterLambda;
 
 import b6.a0_2;
 
@@ -40,10 +38,10 @@ public final class BodyContent implements p6.e_2 {
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         Object remembered = composer.K();
                         if (remembered == t0.n_2.a) {
-                            remembered = new StateAction(this.textState, 9);
+                            remembered = new StateValueSupplier(this.textState, 9);
                             composer.f0(remembered);
                         }
-                        r2_2.g((p6.a_2) remembered, null, false, null, null, null, RouteComposables.listLambda, composer, 805306374, 510);
+                        r2_2.g((p6.a_2) remembered, null, false, null, null, null, RouteComposables.routeContent2, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }
@@ -64,10 +62,10 @@ public final class BodyContent implements p6.e_2 {
                             // Unlike the other cases, the action is also rebuilt when f(state)
                             // returns true, not only on the sentinel.
                             if (changed || remembered == t0.n_2.a) {
-                                remembered = new StateAction(state, 8);
+                                remembered = new StateValueSupplier(state, 8);
                                 composer.f0(remembered);
                             }
-                            r2_2.e((p6.a_2) remembered, null, false, null, RouteComposables.sectionLambda, composer, 196608);
+                            r2_2.e((p6.a_2) remembered, null, false, null, RouteComposables.content20, composer, 196608);
                         } else {
                             composer.V(-2024137354);
                         }
@@ -84,7 +82,7 @@ public final class BodyContent implements p6.e_2 {
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         Object remembered = composer.K();
                         if (remembered == t0.n_2.a) {
-                            remembered = new StateAction(this.textState, 11);
+                            remembered = new StateValueSupplier(this.textState, 11);
                             composer.f0(remembered);
                         }
                         r2_2.g((p6.a_2) remembered, null, false, null, null, null, SyncComposables.dialogButtonContent, composer, 805306374, 510);
@@ -128,13 +126,13 @@ public final class BodyContent implements p6.e_2 {
                                 6, 0, 131070);
                         x0_2 state = this.textState;
                         String value = (String) state.getValue();
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        f1.p_2 fill = androidx.compose.foundation.layout.c_2.a;
                         Object remembered = composer.K();
                         if (remembered == t0.n_2.a) {
                             // Built once on the sentinel and passed as the field's second
                             // argument, so changes to the field go through StateValueAction kind
                             // 11.
-                            remembered = new StateValueAction(state, 11);
+                            remembered = new StateSetterLambda(state, 11);
                             composer.f0(remembered);
                         }
                         p0.h2.a(value, (p6.c_2) remembered, fill, false, null, LocationScreens.textFieldLabel, null, null, null, null, null, null, false,
@@ -154,7 +152,7 @@ public final class BodyContent implements p6.e_2 {
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         Object remembered = composer.K();
                         if (remembered == t0.n_2.a) {
-                            remembered = new StateAction(this.textState, 15);
+                            remembered = new StateValueSupplier(this.textState, 15);
                             composer.f0(remembered);
                         }
                         r2_2.g((p6.a_2) remembered, null, false, null, null, null, LocationScreens.dismissButtonContent, composer, 805306374, 510);

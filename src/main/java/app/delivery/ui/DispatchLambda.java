@@ -7,7 +7,7 @@ import lambdas.RouteTitleLambda;
 import app.data.RouteSyncRepository;
 import app.data.RouteView;
 
-import stops.StopScreens;
+import app.delivery.LocationScreens;
 
 import t0.o2_2;
 import t0.x0_2;
@@ -53,8 +53,8 @@ public final class DispatchLambda implements p6.e_2 {
                         // route feeds both the title and the actions. action goes to the back icon
                         // and onRefresh to the actions.
                         p0.s_2.b(b1.l_2.d(-1729884147, new RouteTitleLambda(7, route), composer), null,
-                                b1.l_2.d(-130735089, new BackIconLambda(0, action), composer),
-                                b1.l_2.d(308705720, new TopBarActionsLambda(onRefresh, route, state, 0), composer),
+                                b1.l_2.d(-130735089, new SheetContent(0, action), composer),
+                                b1.l_2.d(308705720, new TopAppBarContent(onRefresh, route, state, 0), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     } else {
                         composer.Q();
@@ -69,7 +69,7 @@ public final class DispatchLambda implements p6.e_2 {
                     t0.r_2 composer = (t0.r_2) composerArg;
                     // changedArg is not read here. The flags passed on are always derived from 1.
                     int updatedChanged = t0.b_2.x(1);
-                    RouteComponents.RouteDetailScreen(repository, routeId, action, onOpen, composer, updatedChanged);
+                    RouteComposables.RouteScreen(repository, routeId, action, onOpen, composer, updatedChanged);
                     break;
                 }
             case 2:
@@ -81,7 +81,7 @@ public final class DispatchLambda implements p6.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         p0.s_2.b(b1.l_2.d(-1459427067, new m9.b_2(titleState, 0), composer), null, null,
-                                b1.l_2.d(-1151153680, new TopBarActionsLambda(action, menuState, state, 1), composer),
+                                b1.l_2.d(-1151153680, new TopAppBarContent(action, menuState, state, 1), composer),
                                 0.0F, null, null, composer, 3078, 246);
                     } else {
                         composer.Q();
@@ -95,7 +95,7 @@ public final class DispatchLambda implements p6.e_2 {
                     String stopId = (String) third;
                     t0.r_2 composer = (t0.r_2) composerArg;
                     int updatedChanged = t0.b_2.x(1);
-                    StopScreens.StopDetailScreen(repository, routeId, stopId, action, composer, updatedChanged);
+                    LocationScreens.showAddressScreen(repository, routeId, stopId, action, composer, updatedChanged);
                     break;
                 }
             default:

@@ -60,14 +60,14 @@ public final class RouteActionLambda implements p6.e_2 {
                                     | composer.f(onDone);
                             Object onClick = composer.K();
                             if (invalid || onClick == t0.n_2.a) {
-                                // The trailing 1 selects the other StartRouteLambda body. That
+                                // The trailing 1 selects the other LaunchTask body. That
                                 // body takes onDone in the slot where RouteDetailContent passes
                                 // the error state.
-                                onClick = new StartRouteLambda(scope, state, repository, routeId, onDone, 1);
+                                onClick = new LaunchTask(scope, state, repository, routeId, onDone, 1);
                                 composer.f0(onClick);
                             }
                             r2_2.g((p6.a_2) onClick, null, false, null, null, null,
-                                    RouteComponents.actionButtonContent, composer, 805306368, 510);
+                                    RouteComposables.routeContent3, composer, 805306368, 510);
                         } else {
                             composer.V(1410725096);
                         }

@@ -1,13 +1,13 @@
 package app.delivery.ui;
 
 import app.tasks.b0_2;
-import app.tasks.h2;
-import app.tasks.i0_2;
+import app.tasks.StateSetterLambda;
+import app.tasks.StateValueSupplier;
 import app.tasks.m1_2;
 import app.tasks.n1_2;
 import app.tasks.s2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.tasks.DefaultValueFactory;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.p0_2;
@@ -132,7 +132,7 @@ public abstract class RouteComposables {
                 cachedFlow = repository.observeRoute(routeId);
                 composer.f0(cachedFlow);
             }
-            o2_2 routeState = t0.b_2.j((e7.h_2) cachedFlow, null, null, composer, 48, 2);
+            o2_2 routeState = t0.b_2.j((e7.h_2) p6.Wrap.in(cachedFlow), null, null, composer, 48, 2);
             Object cachedLoading = composer.K();
             if (cachedLoading == empty) {
                 cachedLoading = t0.b_2.r(Boolean.FALSE);
@@ -184,7 +184,7 @@ public abstract class RouteComposables {
             t0.b_2.f(routeId, (p6.e_2) cachedEffect, composer);
             RouteView routeView = (RouteView) routeState.getValue();
             w2_2.a(null, b1.l_2.d(1034846281, new DispatchLambda(routeView, onBack, onRefresh, showFinishDialog, 0), composer), null, null, null, 0, 0L, 0L,
-                    null, b1.l_2.d(1121645150, new ShipmentCard(routeView, coroutineScope, repository, routeId, onOpenStop, loading, statusMessage, syncing), composer), composer, 805306416);
+                    null, b1.l_2.d(1121645150, new RouteDetailContent(routeView, coroutineScope, repository, routeId, onOpenStop, loading, statusMessage, syncing), composer), composer, 805306416);
             // routeView may be null. The finish dialog appears only when it is non-null and
             // showFinishDialog is true.
             if ((Boolean) showFinishDialog.getValue() && routeView != null) {
@@ -201,11 +201,11 @@ public abstract class RouteComposables {
                         Object item = stops.get(index);
                         index++;
                         StopView stopView = (StopView) item;
-                        // Stops count as pending when their status is "In-Transit" or inProgress
+                        // Stops count as pending when their status is "In-Transit" or incomplete
                         // is set. For example, statuses In-Transit and Delivered plus one
-                        // in-progress stop give 2. The ++pendingCount < 0 test keeps a wrapped
+                        // incomplete stop give 2. The ++pendingCount < 0 test keeps a wrapped
                         // negative count away from the dialog.
-                        if ((q6.j_2.a(stopView.status, "In-Transit") || stopView.inProgress) && ++pendingCount < 0) {
+                        if ((q6.j_2.a(stopView.status, "In-Transit") || stopView.incomplete) && ++pendingCount < 0) {
                             n5.f_2.E();
                             throw null;
                         }
@@ -213,7 +213,7 @@ public abstract class RouteComposables {
                 }
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new i0_2(showFinishDialog, 10);
+                    cachedDismiss = new StateValueSupplier(showFinishDialog, 10);
                     composer.f0(cachedDismiss);
                 }
                 p6.a_2 onDismiss = (p6.a_2) cachedDismiss;
@@ -270,10 +270,10 @@ public abstract class RouteComposables {
                 a1.c_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.v(materialized, e2.k_2.d, composer);
-            RouteDetail route = routeView.route;
+            RouteDetail route = routeView.detail;
             ArrayList stops = routeView.stops;
-            String startDate = route.startDate;
-            b4_2.b(route.title + " \u00b7 " + route.subtitle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String startDate = route.initializationDate;
+            b4_2.b(route.name + " \u00b7 " + route.code, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             b4_2.b("Fecha de inicio: " + DateFormatting.formatDate(startDate), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // stopCount is the number of stops, and parcelCount sums parcels across all of them.
             // Stops holding 2, 0 and 3 parcels show "3 paradas, 5 bultos".
@@ -287,7 +287,7 @@ public abstract class RouteComposables {
                 parcelCount += ((StopView) item).parcels.size();
             }
             b4_2.b(stopCount + " paradas, " + parcelCount + " bultos", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            String blockReason = route.startBlockReason;
+            String blockReason = route.startBlockedReason;
             q6.j_2.e("date", startDate);
             // "initialization_date_not_reached" names the formatted start date, and "route_empty"
             // says there are no stops. Any other non-null reason gets the generic text, while null
@@ -312,10 +312,10 @@ public abstract class RouteComposables {
             // Only route.canStart enables the start button. The notice above is text only and does
             // not disable it.
             boolean canStart = route.canStart;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            f1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Object cachedOpen = composer.K();
             if (cachedOpen == empty) {
-                cachedOpen = new i0_2(showStartDialog, 6);
+                cachedOpen = new StateValueSupplier(showStartDialog, 6);
                 composer.f0(cachedOpen);
             }
             r2_2.b((p6.a_2) cachedOpen, fillWidth, canStart, null, null, null, null, null, startButtonContent, composer, 805306422, 504);
@@ -338,7 +338,7 @@ public abstract class RouteComposables {
                 StopView stopView = (StopView) item;
                 Object cachedClick = composer.K();
                 if (cachedClick == empty) {
-                    cachedClick = new a0.r_2(19);
+                    cachedClick = new DefaultValueFactory(19);
                     composer.f0(cachedClick);
                 }
                 // highlighted is omitted (defaultMask 4), so it defaults to false. changed 3072
@@ -354,11 +354,11 @@ public abstract class RouteComposables {
                 composer.V(2101648121);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new i0_2(showStartDialog, 7);
+                    cachedDismiss = new StateValueSupplier(showStartDialog, 7);
                     composer.f0(cachedDismiss);
                 }
                 r2_2.a((p6.a_2) cachedDismiss, b1.l_2.d(-1467155319, new f0.l_2(6, onStart, showStartDialog), composer), null,
-                        b1.l_2.d(-2051926969, new ShipmentCardsLambda(showStartDialog, 0), composer), startDialogIcon, startDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        b1.l_2.d(-2051926969, new BodyContent(showStartDialog, 0), composer), startDialogIcon, startDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             } else {
                 composer.V(716878476);
@@ -369,7 +369,7 @@ public abstract class RouteComposables {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteRestartLambda(routeView, onStart, changed, 0);
+            scope.d = new ActionButtonContent(routeView, onStart, changed, 0);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class RouteComposables {
                 highlighted = false;
             }
             Address address = stopView.stop.address;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            f1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             o.o_2 border = null;
             f1.p_2 modifier = androidx.compose.foundation.a_2.c(fillWidth, null, onClick, 15);
             // Only a highlighted card gets a border, width 2, in the color read through s0_2.a.
@@ -408,7 +408,7 @@ public abstract class RouteComposables {
                 composer.V(-1632190225);
             }
             composer.p(false);
-            r2_2.c(modifier, null, null, null, border, b1.l_2.d(735242752, new ShipmentCardContent(number, stopView, address), composer), composer, 196608, 14);
+            r2_2.c(modifier, null, null, null, border, b1.l_2.d(735242752, new ShipmentCard(number, stopView, address), composer), composer, 196608, 14);
         } else {
             composer.Q();
         }
@@ -428,38 +428,38 @@ public abstract class RouteComposables {
             Object cachedFilter = composer.K();
             t0_2 empty = t0.n_2.a;
             if (cachedFilter == empty) {
-                cachedFilter = new a0.r_2(20);
+                cachedFilter = new DefaultValueFactory(20);
                 composer.f0(cachedFilter);
             }
             // filter, viewMode, selectedStopId, mapOption and searchQuery each get an empty input
-            // array. Their first values come from the a0.r_2 factories, and none of them is keyed
+            // array. Their first values come from the DefaultValueFactory factories, and none of them is keyed
             // on routeView.
             x0_2 filter = (x0_2) c1.l_2.d(filterInputs, (p6.a_2) cachedFilter, composer);
             Object[] viewModeInputs = new Object[0];
             Object cachedViewMode = composer.K();
             if (cachedViewMode == empty) {
-                cachedViewMode = new a0.r_2(21);
+                cachedViewMode = new DefaultValueFactory(21);
                 composer.f0(cachedViewMode);
             }
             x0_2 viewMode = (x0_2) c1.l_2.d(viewModeInputs, (p6.a_2) cachedViewMode, composer);
             Object[] selectionInputs = new Object[0];
             Object cachedSelection = composer.K();
             if (cachedSelection == empty) {
-                cachedSelection = new a0.r_2(22);
+                cachedSelection = new DefaultValueFactory(22);
                 composer.f0(cachedSelection);
             }
             x0_2 selectedStopId = (x0_2) c1.l_2.d(selectionInputs, (p6.a_2) cachedSelection, composer);
             Object[] mapOptionInputs = new Object[0];
             Object cachedMapOption = composer.K();
             if (cachedMapOption == empty) {
-                cachedMapOption = new a0.r_2(23);
+                cachedMapOption = new DefaultValueFactory(23);
                 composer.f0(cachedMapOption);
             }
             x0_2 mapOption = (x0_2) c1.l_2.d(mapOptionInputs, (p6.a_2) cachedMapOption, composer);
             Object[] queryInputs = new Object[0];
             Object cachedQuery = composer.K();
             if (cachedQuery == empty) {
-                cachedQuery = new a0.r_2(24);
+                cachedQuery = new DefaultValueFactory(24);
                 composer.f0(cachedQuery);
             }
             x0_2 searchQuery = (x0_2) c1.l_2.d(queryInputs, (p6.a_2) cachedQuery, composer);
@@ -528,10 +528,10 @@ public abstract class RouteComposables {
                             Object parcelItem = parcels.get(parcelIndex);
                             parcelIndex++;
                             Parcel parcel = ((ParcelView) parcelItem).parcel;
-                            fields[0] = parcel.trackingCode;
-                            fields[1] = parcel.reference;
-                            fields[2] = parcel.recipientName;
-                            fields[3] = parcel.description;
+                            fields[0] = parcel.trackingNumber;
+                            fields[1] = parcel.orderNumber;
+                            fields[2] = parcel.customerName;
+                            fields[3] = parcel.deliveryInstructions;
                             ArrayList candidates = c6.k_2.D0(fields);
                             if (!candidates.isEmpty()) {
                                 int candidateCount = candidates.size();
@@ -556,7 +556,7 @@ public abstract class RouteComposables {
             } else {
                 visibleStops = filtered;
             }
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            f1.p_2 fillSize = androidx.compose.foundation.layout.c_2.b;
             t.r_2 columnPolicy = t.p_2.a(t.j_2.c, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
@@ -636,7 +636,7 @@ public abstract class RouteComposables {
             }
             composer.p(false);
             composer.p(true);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            f1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float verticalPadding = 4;
             i3_2.b(androidx.compose.foundation.layout.b_2.h(fillWidth, horizontalPadding, verticalPadding), 0.0F,
                     b1.l_2.d(-1186029329, new StateContentLambda(viewMode, 1), composer), composer, 390);
@@ -658,11 +658,11 @@ public abstract class RouteComposables {
                 boolean queryChanged = composer.f(searchQuery);
                 Object cachedQueryChange = composer.K();
                 if (queryChanged || cachedQueryChange == empty) {
-                    cachedQueryChange = new h2(searchQuery, 10);
+                    cachedQueryChange = new StateSetterLambda(searchQuery, 10);
                     composer.f0(cachedQueryChange);
                 }
                 p6.c_2 onQueryChange = (p6.c_2) cachedQueryChange;
-                b1.f_2 searchIcon = b1.l_2.d(-195129492, new ShipmentCardsLambda(searchQuery, 1), composer);
+                b1.f_2 searchIcon = b1.l_2.d(-195129492, new BodyContent(searchQuery, 1), composer);
                 b1.f_2 label = searchLabel;
                 b1.f_2 placeholder = searchPlaceholder;
                 p0.h2.a(query, onQueryChange, fieldModifier, false, null, null, label, placeholder, searchIcon, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
@@ -730,7 +730,7 @@ public abstract class RouteComposables {
                 case Map:
                     {
                         composer.V(581707396);
-                        FillElement mapSize = androidx.compose.foundation.layout.c_2.b;
+                        f1.p_2 mapSize = androidx.compose.foundation.layout.c_2.b;
                         p0_2 boxPolicy = t.m_2.d(boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         l1_2 boxLocals = composer.l();
@@ -753,7 +753,7 @@ public abstract class RouteComposables {
                         boolean selectionChanged = composer.f(selectedStopId);
                         Object cachedPinSelect = composer.K();
                         if (selectionChanged || cachedPinSelect == empty) {
-                            cachedPinSelect = new h2(selectedStopId, 6);
+                            cachedPinSelect = new StateSetterLambda(selectedStopId, 6);
                             composer.f0(cachedPinSelect);
                         }
                         p6.c_2 onPinSelected = (p6.c_2) cachedPinSelect;
@@ -761,11 +761,11 @@ public abstract class RouteComposables {
                         boolean mapOptionChanged = composer.f(mapOption);
                         Object cachedToggle = composer.K();
                         if (mapOptionChanged || cachedToggle == empty) {
-                            cachedToggle = new h2(mapOption, 7);
+                            cachedToggle = new StateSetterLambda(mapOption, 7);
                             composer.f0(cachedToggle);
                         }
                         p6.c_2 onMapOptionChange = (p6.c_2) cachedToggle;
-                        StopsMapKt.StopsMap(pins, onPinSelected, mapOptionValue, onMapOptionChange, mapSize, composer, 24576);
+                        StopsMapKt.StopsMap(pins, onPinSelected, mapOptionValue, onMapOptionChange, mapSize, composer.real, 24576);
                         // The selected stop is looked up in filtered only. If a filter change
                         // excludes it, no card is drawn even though selectedStopId still holds its
                         // id.
@@ -832,7 +832,7 @@ public abstract class RouteComposables {
                 case Both:
                     {
                         composer.V(581726688);
-                        FillElement bothSize = androidx.compose.foundation.layout.c_2.b;
+                        f1.p_2 bothSize = androidx.compose.foundation.layout.c_2.b;
                         t.r_2 bothPolicy = t.p_2.a(t.j_2.c, columnAlignment, composer, 0);
                         int bothKeyHash = Long.hashCode(composer.T);
                         l1_2 bothLocals = composer.l();
@@ -855,7 +855,7 @@ public abstract class RouteComposables {
                         boolean selectionChanged = composer.f(selectedStopId);
                         Object cachedPinSelect = composer.K();
                         if (selectionChanged || cachedPinSelect == empty) {
-                            cachedPinSelect = new h2(selectedStopId, 8);
+                            cachedPinSelect = new StateSetterLambda(selectedStopId, 8);
                             composer.f0(cachedPinSelect);
                         }
                         p6.c_2 onPinSelected = (p6.c_2) cachedPinSelect;
@@ -863,7 +863,7 @@ public abstract class RouteComposables {
                         boolean mapOptionChanged = composer.f(mapOption);
                         Object cachedToggle = composer.K();
                         if (mapOptionChanged || cachedToggle == empty) {
-                            cachedToggle = new h2(mapOption, 9);
+                            cachedToggle = new StateSetterLambda(mapOption, 9);
                             composer.f0(cachedToggle);
                         }
                         p6.c_2 onMapOptionChange = (p6.c_2) cachedToggle;
@@ -874,7 +874,7 @@ public abstract class RouteComposables {
                         if (!(weight > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        StopsMapKt.StopsMap(pins, onPinSelected, mapOptionValue, onMapOptionChange, fillWidthModifier.e(new LayoutWeightElement(1.0F, true)), composer, 0);
+                        StopsMapKt.StopsMap(pins, onPinSelected, mapOptionValue, onMapOptionChange, fillWidthModifier.e(new LayoutWeightElement(1.0F, true)), composer.real, 0);
                         if (!(weight > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -903,11 +903,11 @@ public abstract class RouteComposables {
         composer.W(-1027032847);
         int dirty = changed | (composer.h(routeView) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // The count line appears only when pendingChanges is above zero. Zero or a negative
+            // The count line appears only when pending is above zero. Zero or a negative
             // value shows nothing.
-            if (routeView.pendingChanges > 0) {
+            if (routeView.pending > 0) {
                 composer.V(1011563613);
-                String text = routeView.pendingChanges + " cambios pendientes de enviar a Vantora.";
+                String text = routeView.pending + " cambios pendientes de enviar a Vantora.";
                 n0 style = ((e4_2) composer.j(g4_2.a)).l;
                 b4_2.b(text, androidx.compose.foundation.layout.b_2.h(f1.m_2.a, 12, 4), 0L, 0L, 0L, 0L, 0, false, 0, 0, style,
                         composer, 48, 0, 65532);
@@ -930,7 +930,7 @@ public abstract class RouteComposables {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteRestartLambda(routeView, onRetry, changed, 1);
+            scope.d = new ActionButtonContent(routeView, onRetry, changed, 1);
         }
     }
 

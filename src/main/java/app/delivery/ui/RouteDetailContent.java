@@ -115,7 +115,7 @@ public final class RouteDetailContent implements p6.f_2 {
             // Forbidden takes precedence: a loaded route is not shown while this flag is true.
             if ((Boolean) forbiddenState.getValue()) {
                 composer.V(-242045674);
-                RouteComponents.InfoMessage("La ruta ya no est\u00e1 asignada a vos o no est\u00e1 disponible.",
+                RouteComposables.showCenteredMessage("La ruta ya no est\u00e1 asignada a vos o no est\u00e1 disponible.",
                         composer, 6);
                 composer.p(false);
             } else {
@@ -126,7 +126,7 @@ public final class RouteDetailContent implements p6.f_2 {
                     composer.V(-242042617);
                     if (!(Boolean) loading.getValue()) {
                         composer.V(-242042183);
-                        RouteComponents.InfoMessage("No se pudo cargar la ruta.", composer, 6);
+                        RouteComposables.showCenteredMessage("No se pudo cargar la ruta.", composer, 6);
                     } else {
                         composer.V(1080469422);
                     }
@@ -161,16 +161,16 @@ public final class RouteDetailContent implements p6.f_2 {
                     // The refresh lambda is rebuilt only when scope, repository or routeId change,
                     // or when the slot is empty.
                     if (invalid || onRefresh == empty) {
-                        onRefresh = new RefreshRouteLambda(scope, repository, routeId, 0);
+                        onRefresh = new SwitchingAction(scope, repository, routeId, 0);
                         composer.f0(onRefresh);
                     }
-                    RouteComponents.RouteSummary(route, (p6.a_2) onRefresh, composer, 0);
+                    RouteComposables.PendingChangesBanner(route, (p6.a_2) onRefresh, composer, 0);
                     String status = route.status;
                     // The start card shows only when q6.j_2.a matches status to "Assigned" or
                     // "Ready". Every other status shows the stop list.
                     if (!q6.j_2.a(status, "Assigned") && !q6.j_2.a(status, "Ready")) {
                         composer.V(-242016339);
-                        RouteComponents.RouteStopList(route, this.onStopClick, composer, 0);
+                        RouteComposables.StopsView(route, this.onStopClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(-242027433);
@@ -179,12 +179,12 @@ public final class RouteDetailContent implements p6.f_2 {
                         boolean startInvalid = composer.h(scope) | composer.h(repository) | composer.f(routeId);
                         Object onStart = composer.K();
                         if (startInvalid || onStart == empty) {
-                            StartRouteLambda startRoute = new StartRouteLambda(scope, loading, repository, routeId,
+                            LaunchTask startRoute = new LaunchTask(scope, loading, repository, routeId,
                                     error, 0);
                             composer.f0(startRoute);
                             onStart = startRoute;
                         }
-                        RouteComponents.RouteStartCard(route, (p6.a_2) onStart, composer, 0);
+                        RouteComposables.RouteHeader(route, (p6.a_2) onStart, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);

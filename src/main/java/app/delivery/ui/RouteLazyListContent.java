@@ -5,7 +5,8 @@ import b6.a0_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import lambdas.ItemKeyLambda;
+import app.tasks.KeyEventLambda;
+import app.tasks.ListLambda;
 
 import t0.x0_2;
 
@@ -36,15 +37,15 @@ public final class RouteLazyListContent implements p6.c_2 {
         // An empty list adds one placeholder entry built from loading, message and error. The item
         // block below still runs and registers 0 items.
         if (items.isEmpty()) {
-            EmptyRouteListContent emptyContent = new EmptyRouteListContent(loading, messageState, errorState);
+            StopsEmptyContent emptyContent = new StopsEmptyContent(loading, messageState, errorState);
             v.g_2.a(scope, new b1.f_2(1982364025, emptyContent, true));
         }
         j0.p_2 keySelector = new j0.p_2(13);
         int size = items.size();
         // Key, content type and item content all read the same items list, so index i means the
         // same entry in all three.
-        ItemKeyLambda key = new ItemKeyLambda(3, keySelector, items);
-        ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, items);
+        KeyEventLambda key = new KeyEventLambda(3, keySelector, items);
+        ListLambda contentType = new ListLambda(0, items);
         RouteItemLambda itemContent = new RouteItemLambda(items, itemsByKey, onItemClick, selectedState);
         b1.f_2 composableItem = new b1.f_2(802480018, itemContent, true);
         scope.a.a(size, new n5.m_2(key, contentType, composableItem, 10));

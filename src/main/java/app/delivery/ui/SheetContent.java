@@ -29,7 +29,7 @@ public final class SheetContent implements p6.e_2 {
                     // In this two-argument form the test is (intValue & 3) != 2: intValue 2 makes
                     // it false, while 0, 1 and 3 make it true.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        b1.f_2 title = RouteComposables.routeTitleLambda;
+                        b1.f_2 title = RouteComposables.content15;
                         r2_2.e(this.content, null, false, null, title, composer, 196608);
                     } else {
                         composer.Q();

@@ -77,7 +77,7 @@ public final class ShipmentCard implements p6.f_2 {
             t0.b_2.v(materialized, setModifier, composer);
             String number = String.valueOf(this.index);
             StopView stopView = this.stopView;
-            String state = stopView.stop;
+            String state = stopView.status;
             ArrayList parcels = stopView.parcels;
             Badges.NumberBadge(number, StatusStyle.color(state), null, composer, 0);
             if (!(1.0F > 0.0)) {
@@ -110,8 +110,8 @@ public final class ShipmentCard implements p6.f_2 {
             b4_2.b(street, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((e4_2) composer.j(typography)).i, composer, 0, 0,
                     65534);
             lines[0] = address.city;
-            lines[1] = address.district;
-            // city and district are joined with " · " as the second line.
+            lines[1] = address.locality;
+            // city and locality are joined with " · " as the second line.
             b4_2.b(c6.l_2.T(c6.k_2.D0(lines), " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, 0L, 0, false, 1,
                     0, ((e4_2) composer.j(typography)).l, composer, 0, 3072, 57342);
             // Names are collected in parcel order. The LinkedHashSet drops repeats and keeps the
@@ -122,7 +122,7 @@ public final class ShipmentCard implements p6.f_2 {
             while (position < size) {
                 Object parcel = parcels.get(position);
                 position++;
-                clientNames.add(((ParcelView) parcel).shipment.clientName);
+                clientNames.add(((ParcelView) parcel).parcel.customerName);
             }
             List distinctClients = c6.l_2.e0(new LinkedHashSet<>(clientNames));
             // For example, 3 parcels from one client print "3 bultos · " plus that name, and 3

@@ -30,7 +30,7 @@ public final class ShipmentGroupLambda implements p6.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         t0.r_2 composer = (t0.r_2) composerArg;
         int updatedChanged = t0.b_2.x(changed | 1);
-        RouteComponents.StopCard(index, stopView, expanded, onClick, composer, updatedChanged, defaults);
+        RouteComposables.StopCard(index, stopView, expanded, onClick, composer, updatedChanged, defaults);
         return a0_2.a;
     }
 }

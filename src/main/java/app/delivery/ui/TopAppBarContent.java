@@ -1,6 +1,6 @@
 package app.delivery.ui;
 
-import actions.StateAction;
+import app.tasks.StateValueSupplier;
 
 import b6.a0_2;
 
@@ -54,7 +54,7 @@ public final class TopAppBarContent implements p6.f_2 {
                     int intValue = (Integer) o2;
                     q6.j_2.e("$this$TopAppBar", scope);
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        b1.f_2 stopList = RouteComposables.stopListLambda;
+                        b1.f_2 stopList = RouteComposables.content21;
                         r2_2.e(onClick, null, false, null, stopList, composer, 196608);
                         // A null route counts as not "Initialized", so only the first button is
                         // shown.
@@ -63,13 +63,13 @@ public final class TopAppBarContent implements p6.f_2 {
                             // always follows a V.
                             composer.V(1127273609);
                             Object remembered = composer.K();
-                            // The StateAction is built only when K() returns the t0.n_2.a
+                            // The StateValueSupplier is built only when K() returns the t0.n_2.a
                             // sentinel; later passes reuse the stored object.
                             if (remembered == empty) {
-                                remembered = new StateAction(state, 5);
+                                remembered = new StateValueSupplier(state, 5);
                                 composer.f0(remembered);
                             }
-                            r2_2.e((p6.a_2) remembered, null, false, null, RouteComposables.emptyStateLambda, composer, 196614);
+                            r2_2.e((p6.a_2) remembered, null, false, null, RouteComposables.content22, composer, 196614);
                         } else {
                             composer.V(1121681674);
                         }
@@ -134,10 +134,10 @@ public final class TopAppBarContent implements p6.f_2 {
                         composer.p(false);
                         b1.f_2 actionIcon = SyncComposables.actionIconContent;
                         r2_2.e(onClick, null, false, null, actionIcon, composer, 196608);
-                        // Built once on the sentinel, as in kind 0, but with StateAction kind 12.
+                        // Built once on the sentinel, as in kind 0, but with StateValueSupplier kind 12.
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new StateAction(state, 12);
+                            remembered = new StateValueSupplier(state, 12);
                             composer.f0(remembered);
                         }
                         r2_2.e((p6.a_2) remembered, null, false, null, SyncComposables.toggleIconContent, composer, 196614);

@@ -13,6 +13,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +23,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.tasks.DispatchFunction
+import navigation.GraphBuilder
+import navigation.RouteController
+import app.data.ApiException
+import java.io.IOException
+import kotlinx.coroutines.launch
 
 @Composable
 fun VectosTheme(content: @Composable () -> Unit) {
@@ -29,16 +39,28 @@ fun VectosTheme(content: @Composable () -> Unit) {
     }
 }
 
-/** The login form while there is no session. */
+/** The login form while there is no session, otherwise the app's navigation graph. */
 @Composable
 fun VectosRoot(container: AppContainer) {
-    LoginForm()
+    val session by container.sessionApi.sessionFlow.collectAsState(null)
+    if (session == null) {
+        LoginForm { user, password -> container.repository.login(user, password) }
+    } else {
+        val nav = rememberNavController()
+        NavHost(nav, startDestination = "routes") {
+            DispatchFunction(2, container.repository, RouteController(nav)).invoke(GraphBuilder(this))
+        }
+    }
 }
 
+/** User and password; a refused login shows the server's message. */
 @Composable
-fun LoginForm() {
+fun LoginForm(onLogin: suspend (String, String) -> Unit) {
     var user by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
+    var error by remember { mutableStateOf<String?>(null) }
+    var busy by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     Column(
         Modifier.fillMaxSize().safeDrawingPadding().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -49,7 +71,25 @@ fun LoginForm() {
             password, { password = it }, Modifier.fillMaxWidth(), label = { Text("Contraseña") },
             singleLine = true, visualTransformation = PasswordVisualTransformation(),
         )
-        Button(onClick = {}, Modifier.fillMaxWidth(), enabled = user.isNotBlank() && password.isNotEmpty()) {
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(
+            onClick = {
+                busy = true
+                scope.launch {
+                    error = try {
+                        onLogin(user, password)
+                        null
+                    } catch (e: ApiException) {
+                        e.message
+                    } catch (e: IOException) {
+                        "Sin conexión con el servidor."
+                    }
+                    busy = false
+                }
+            },
+            Modifier.fillMaxWidth(),
+            enabled = !busy && user.isNotBlank() && password.isNotEmpty(),
+        ) {
             Text("Ingresar")
         }
     }

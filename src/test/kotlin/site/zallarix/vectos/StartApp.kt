@@ -9,13 +9,15 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The program's start as it runs here (README): MainActivity under Robolectric, a screenshot in
+ * The program's start as it runs here (README): the backend stand-in with the sample routes, then
+ * MainActivity under Robolectric, a screenshot in
  * target/screenshots/start.png and the texts on screen printed. Not part of the test suite (its
  * name doesn't match Surefire's patterns); run it with -Dtest=StartApp.
  */
@@ -23,8 +25,11 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartApp {
+    private val backend = Backend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
 
     @Test
     fun start() {

@@ -6,7 +6,10 @@ import androidx.work.WorkerParameters
 import app.data.ApiException
 import app.data.ChangeBody
 import app.data.OutboxEntity
+import app.data.markBlocked
+import app.data.nextPending
 import java.io.File
+import kotlinx.serialization.KSerializer
 import java.io.IOException
 import site.zallarix.vectos.VectosApp
 
@@ -24,13 +27,13 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
             // the pending set.
             val item = dao.nextPending() ?: break
             try {
-                val body: ChangeBody = api.json.decodeFromString(ChangeBody.serializer(), item.payload)
+                val body: ChangeBody = api.json.decodeFromString((ChangeBody.Companion.serializer() as KSerializer<ChangeBody>), item.body)
                 if (item.kind == "customer_photo") {
-                    val file = item.photoPath?.let { File(it) }
+                    val file = item.filePath?.let { File(it) }
                     // A missing file cannot recover on retry, so the item is blocked and the loop
                     // moves on.
                     if (file == null || !file.exists()) {
-                        dao.markBlocked(item.id, "La foto ya no está en el teléfono.")
+                        dao.markBlocked(item.seq, "La foto ya no está en el teléfono.")
                         continue
                     }
                     api.uploadFile(routePath(item), file, body.eventId, body.deviceAt)
@@ -48,7 +51,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
                     // Server errors and IOExceptions keep the item pending for WorkManager's
                     // retry; other statuses block it.
                     error.statusCode >= 500 -> return Result.retry()
-                    else -> dao.markBlocked(item.id, error.message)
+                    else -> dao.markBlocked(item.seq, error.message)
                 }
             } catch (error: IOException) {
                 return Result.retry()

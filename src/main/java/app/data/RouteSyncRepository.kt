@@ -7,9 +7,9 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.network.VectosApiClient
 import app.tasks.CountTransform
-import app.tasks.DaoInsert
+import app.tasks.DispatchFunction as DaoInsert
 import app.tasks.IdStatement
-import app.tasks.IndexedFunction
+import app.tasks.TaskDispatcher as IndexedFunction
 import app.tasks.ResultTransform
 import app.tasks.SyncCallback
 import java.io.File
@@ -18,6 +18,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import site.zallarix.vectos.R
 
@@ -25,7 +26,7 @@ import site.zallarix.vectos.R
  * Depending on the constructor, the fields hold either the route data layer
  * (api client, dao, json, flows) or a set of gesture detectors.
  */
-class RouteRepository {
+class RouteSyncRepository {
     val api: Any
     val dao: Any
     val json: Any
@@ -45,7 +46,7 @@ class RouteRepository {
         val database = dao.roomDatabase
         // A missing row maps to null rather than an empty list.
         routeListFlow = createFlow(database, false, arrayOf("route_list"), IndexedFunction(19)).map { row ->
-            (row as RouteListEntity?)?.let { (this.json as Json).decodeFromString(RouteList.serializer(), it.json) }
+            (row as RouteListEntity?)?.let { (this.json as Json).decodeFromString((RouteList.Companion.serializer() as KSerializer<RouteList>), it.json) }
         }
         // Emits the number of rows returned by the outbox query.
         outboxFlow = createFlow(database, false, arrayOf("outbox"), IndexedFunction(22)).map { (it as List<*>).size }
@@ -61,8 +62,8 @@ class RouteRepository {
     ) {
         val dao = this.dao as AppDatabase
         val entry = OutboxEntity(
-            0L, payload.id, type, routeId, stopId,
-            (json as Json).encodeToString(ChangeBody.serializer(), payload),
+            0L, payload.eventId, type, routeId, stopId,
+            (json as Json).encodeToString((ChangeBody.Companion.serializer() as KSerializer<ChangeBody>), payload),
             System.currentTimeMillis(), false, null, extra, filePath,
         )
         // The row is written before sync is requested, so a sync started by the request can
@@ -74,10 +75,10 @@ class RouteRepository {
     suspend fun processOutboxItem(item: OutboxEntity) {
         val json = this.json as Json
         val dao = this.dao as AppDatabase
-        val payload = json.decodeFromString(ChangeBody.serializer(), item.payload)
-        when (item.type) {
+        val payload = json.decodeFromString((ChangeBody.Companion.serializer() as KSerializer<ChangeBody>), item.body)
+        when (item.kind) {
             "customer_photo" -> {
-                sendRoute(item.routeId, CustomerTransform(item, payload, 1))
+                sendRoute(item.routeId, ParcelMapper(item, payload, 1))
                 // The file is deleted only after sendRoute returns. If there is no cached route,
                 // sendRoute returns without error and the file is still deleted.
                 item.filePath?.let { File(it).delete() }
@@ -88,12 +89,12 @@ class RouteRepository {
             }
             "stop_result" -> {
                 // With duplicate keys the last value wins; null answers give an empty map.
-                val answers = (payload.answers ?: emptyList()).associate { it.key to it.value }
+                val answers = (payload.units as List<UnitOutcome>? ?: emptyList()).associate { it.participationId to it.outcome }
                 sendRoute(item.routeId, ResultTransform(item, payload, answers, 6))
                 val record = performSuspending(dao.roomDatabase, true, false, RouteQuery(5, item.routeId)) as RouteRecord?
                 // Stops that are still open once this result is applied
                 val openStops = record?.let { row ->
-                    json.decodeFromString(RouteDetail.serializer(), row.json).stops
+                    (json.decodeFromString((RouteDetail.Companion.serializer() as KSerializer<RouteDetail>), row.json).stops as List<Stop>)
                         .count { it.status == "In-Transit" || it.status == "Assigned" }
                 }
                 // With no cached route detail the summary is left unchanged.
@@ -101,18 +102,18 @@ class RouteRepository {
                     updateRouteSummary(item.routeId, CountTransform(8, openStops))
                 }
             }
-            "customer_coordinates" -> sendRoute(item.routeId, CustomerTransform(item, payload, 0))
+            "customer_coordinates" -> sendRoute(item.routeId, ParcelMapper(item, payload, 0))
         }
         // Runs only after the type-specific work finishes without throwing, so a failure above
         // leaves this step undone for the item.
-        performSuspending(dao.roomDatabase, false, true, IdStatement(item.id, 2))
+        performSuspending(dao.roomDatabase, false, true, IdStatement(item.seq, 2))
     }
 
     suspend fun deleteUploadedFiles(routeId: String) {
         val dao = this.dao as AppDatabase
         val entries = performSuspending(dao.roomDatabase, true, false, RouteQuery(4, routeId)) as Iterable<OutboxEntity>
-        // Files are removed only for entries already marked synced.
-        entries.filter { it.synced }.forEach { entry -> entry.filePath?.let { File(it).delete() } }
+        // Files are removed only for entries marked failed.
+        entries.filter { it.failed }.forEach { entry -> entry.filePath?.let { File(it).delete() } }
         performSuspending(dao.roomDatabase, false, true, RouteQuery(2, routeId))
     }
 
@@ -120,14 +121,14 @@ class RouteRepository {
         val dao = this.dao as AppDatabase
         // Fetches only when no route detail is cached; an existing one is not refreshed here.
         if (performSuspending(dao.roomDatabase, true, false, RouteQuery(5, routeId)) == null) {
-            withAuthRetry { (api as VectosApiClient).syncRouteDetail(routeId) }
+            withAuthRetry { insertRouteEntry((api as VectosApiClient).fetchRoute(routeId), System.currentTimeMillis()) }
         }
     }
 
     suspend fun refreshRouteState() {
         val dao = this.dao as AppDatabase
         if (performSuspending(dao.roomDatabase, true, false, IndexedFunction(24)) == null) {
-            withAuthRetry { (api as VectosApiClient).syncRouteList() }
+            withAuthRetry { val list = (api as VectosApiClient).fetchRoutes(); performSuspending(dao.roomDatabase, false, true, DaoInsert(7, dao, RouteListEntity(0, (json as Json).encodeToString((RouteList.Companion.serializer() as KSerializer<RouteList>), list)))) }
         }
     }
 
@@ -136,7 +137,7 @@ class RouteRepository {
         try {
             return block()
         } catch (e: ApiException) {
-            if (e.code == 401) {
+            if (e.statusCode == 401) {
                 (appContext as VectosApiClient).clearSession()
             }
             throw e
@@ -148,10 +149,10 @@ class RouteRepository {
         val client = api as VectosApiClient
         // Only the username is trimmed; the password is sent exactly as given.
         val name = username.trim()
-        val deviceId = session.deviceId()
+        val deviceId = session.getOrCreateDeviceId()
         val response = client.login(name, password, deviceId)
         val token = response.token
-        val userName = response.user.name
+        val userName = response.driver.displayName
         // Token and user name are written in one edit, so both are stored or neither is.
         session.app.dataStore.edit { prefs ->
             prefs[session.tokenKey] = token
@@ -177,12 +178,12 @@ class RouteRepository {
         val recordedAt = Instant.now().toString()
         // A note that is only whitespace is sent as null; "  ok " becomes "ok".
         val trimmedNote = note?.trim()?.takeIf { it.isNotEmpty() }
-        enqueueOutbox("stop_result", routeId, stopId, ChangeBody(id, recordedAt, "Not-Visited", note = trimmedNote))
+        enqueueOutbox("stop_result", routeId, stopId, ChangeBody(id, recordedAt, "Not-Visited", null, trimmedNote, null, null, null, 0))
     }
 
-    suspend fun recordUnitMark(routeId: String, stop: StopDetail, unitId: String, value: String?) {
+    suspend fun recordUnitMark(routeId: String, stop: StopView, unitId: String, value: String?) {
         val dao = this.dao as AppDatabase
-        val marks = stop.unitMarks.associate { it.unit.id to it.value }
+        val marks = (stop.parcels as List<ParcelView>).associate { it.parcel.participationId to it.result }
         // The new value replaces any existing mark for unitId. For example, {a:"x", b:null} with b
         // set to "y" gives {a:"x", b:"y"}, which has no nulls and is queued as a Visited result.
         val values = marks + (unitId to value)
@@ -195,8 +196,8 @@ class RouteRepository {
         val id = UUID.randomUUID().toString()
         val recordedAt = Instant.now().toString()
         // The !! cannot fail here, because the check above returned whenever any value was null.
-        val answers = values.map { (key, answer) -> AnswerEntry(key, answer!!) }
-        enqueueOutbox("stop_result", routeId, stopId, ChangeBody(id, recordedAt, "Visited", answers))
+        val answers = ArrayList(values.map { (key, answer) -> UnitOutcome(key, answer!!) })
+        enqueueOutbox("stop_result", routeId, stopId, ChangeBody(id, recordedAt, "Visited", answers, null, null, null, null, 0))
         performSuspending(dao.roomDatabase, false, true, RouteQuery(3, stop.stop.id))
     }
 
@@ -233,46 +234,41 @@ class RouteRepository {
         return handled
     }
 
-    suspend fun sendRoute(routeId: String, transform: (RouteDetail) -> RouteDetail) {
+    suspend fun sendRoute(routeId: String, transform: (Any?) -> Any?) {
         val dao = this.dao as AppDatabase
         // With no cached route the transform is not applied and nothing is written.
         val record = performSuspending(dao.roomDatabase, true, false, RouteQuery(5, routeId)) as RouteRecord? ?: return
-        val updated = transform((json as Json).decodeFromString(RouteDetail.serializer(), record.json))
+        val updated = transform((json as Json).decodeFromString((RouteDetail.Companion.serializer() as KSerializer<RouteDetail>), record.json)) as RouteDetail
         // Keeps the original fetchedAt, so local edits do not change the recorded fetch time.
         insertRouteEntry(updated, record.fetchedAt)
     }
 
-    suspend fun updateRouteSummary(routeId: String, transform: (RouteSummary) -> RouteSummary) {
+    suspend fun updateRouteSummary(routeId: String, transform: (Any?) -> Any?) {
         val json = this.json as Json
         val dao = this.dao as AppDatabase
         // With no stored route list this is a no-op.
         val entity = performSuspending(dao.roomDatabase, true, false, IndexedFunction(24)) as RouteListEntity? ?: return
-        val routes = json.decodeFromString(RouteList.serializer(), entity.json).routes
-            .map { if (it.id == routeId) transform(it) else it }
+        val routes = (json.decodeFromString((RouteList.Companion.serializer() as KSerializer<RouteList>), entity.json).items as List<RouteSummary>)
+            .map { if (it.id == routeId) transform(it) as RouteSummary else it }
         // Reuses the existing entity id for the rewritten list.
-        val updated = RouteListEntity(entity.id, json.encodeToString(RouteList.serializer(), RouteList(routes)))
+        val updated = RouteListEntity(entity.id, json.encodeToString((RouteList.Companion.serializer() as KSerializer<RouteList>), RouteList(ArrayList(routes))))
         performSuspending(dao.roomDatabase, false, true, DaoInsert(7, dao, updated))
     }
 
-    fun observeRoute(routeId: String): Flow<Triple<RouteDetail?, Any?, Any?>> {
+    fun observeRoute(routeId: String): Flow<RouteView?> {
         val database = (dao as AppDatabase).roomDatabase
         val detail = createFlow(database, false, arrayOf("route_detail"), RouteQuery(1, routeId))
         val unitMarks = createFlow(database, false, arrayOf("unit_mark"), RouteQuery(0, routeId))
         val outbox = createFlow(database, false, arrayOf("outbox"), RouteQuery(6, routeId))
         // Emits only once each source has emitted at least once, then again on any change to the
         // three tables.
-        return combine(detail, unitMarks, outbox) { detailRow, marks, pending ->
-            Triple(
-                (detailRow as RouteRecord?)?.let { (json as Json).decodeFromString(RouteDetail.serializer(), it.json) },
-                marks,
-                pending,
-            )
-        }
+        @Suppress("UNCHECKED_CAST")
+        return combine(detail, unitMarks, outbox, RouteSnapshotLoader(this, null) as suspend (Any?, Any?, Any?) -> RouteView?)
     }
 
     suspend fun insertRouteEntry(routeDetail: RouteDetail, fetchedAt: Long) {
         val dao = this.dao as AppDatabase
-        val entity = RouteRecord(routeDetail.id, (json as Json).encodeToString(RouteDetail.serializer(), routeDetail), fetchedAt)
+        val entity = RouteRecord(routeDetail.id, (json as Json).encodeToString((RouteDetail.Companion.serializer() as KSerializer<RouteDetail>), routeDetail), fetchedAt)
         performSuspending(dao.roomDatabase, false, true, DaoInsert(6, dao, entity))
     }
 

@@ -1,0 +1,18 @@
+package a0;
+
+/** Keyboard action chosen by kind: 19 (the stop search's onSearch) clears the focus, which hides the keyboard. */
+public final class b_2 implements p6.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        ((k1.i_2) target).clearFocus(false);
+        return b6.a0_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package site.zallarix.vectos
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import backend.BackendServer
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+
+/** The backend stand-in on 127.0.0.1 with the sample routes; the app is pointed at it. */
+class Backend : ExternalResource() {
+    lateinit var server: BackendServer
+
+    val app get() = ApplicationProvider.getApplicationContext<VectosApp>()
+    val container get() = app.container
+
+    override fun before() {
+        // Queued work waits for its network constraint, so tests run SyncWorker themselves.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val routes = Files.createTempFile("routes", ".json")
+        Files.copy(File("src/test/resources/backend/routes.json").toPath(), routes, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
+        server = BackendServer(routes)
+        System.setProperty("vectos.api.url", "http://127.0.0.1:${server.start(0)}")
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty("vectos.api.url")
+    }
+
+    /** Logs the sample driver in through the repository, as the login form does. */
+    fun login() = runBlocking {
+        container.repository.login("chofer1", "clave123")
+        container.sessionApi.sessionFlow.first { it != null }
+    }
+}

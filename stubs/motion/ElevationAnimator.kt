@@ -1,0 +1,15 @@
+// Stand-in for material3 1.4.0's FloatingActionButtonElevationAnimatable (internal there; guess) under a readable name: the members SuspendLambdaDispatch cases 24 and 25, library cases, use.
+package motion
+
+import interaction.UserEvent
+
+interface ElevationAnimator {
+    var defaultElevation: Float
+    var pressedElevation: Float
+    var hoveredElevation: Float
+    var focusedElevation: Float
+
+    suspend fun snapToTarget()
+
+    suspend fun animateTo(event: UserEvent)
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its readable name; the app implements invoke itself (p6.Wrap.out converts its arguments with Wrap.in when it goes to the real library).
+package p6;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

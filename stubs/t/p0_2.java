@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (foundation-layout 1.11.4): wraps the real policy.
+package t;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class p0_2 extends app.actions.p0_2 {
+    public p0_2(MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a foundation lazy-layout internal (1.11.4, unidentified): only library-internal cases use it; plain members.
+package w;
+
+public class w_2 {
+    public boolean f;
+}
