@@ -4,7 +4,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import java.io.File
 import org.junit.Rule
@@ -33,6 +39,11 @@ class StartApp {
 
     @Test
     fun start() {
+        // Signs in with the sample driver, as a person would.
+        rule.onNode(hasSetTextAction() and hasText("Usuario")).performTextInput("chofer1")
+        rule.onNode(hasSetTextAction() and hasText("Contraseña")).performTextInput("clave123")
+        rule.onNodeWithText("Ingresar").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("paradas por visitar", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.waitForIdle()
         val bmp: Bitmap = rule.runOnUiThread {
             val root = rule.activity.window.decorView
