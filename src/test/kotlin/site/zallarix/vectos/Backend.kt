@@ -19,6 +19,8 @@ class Backend : ExternalResource() {
     override fun before() {
         // Queued work waits for its network constraint, so tests run SyncWorker themselves.
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        // The DataStore is a process-wide singleton, so a session left by an earlier test is dropped.
+        runBlocking { container.sessionApi.clearSession() }
         val routes = Files.createTempFile("routes", ".json")
         Files.copy(File("src/test/resources/backend/routes.json").toPath(), routes, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
         server = BackendServer(routes)
