@@ -10,7 +10,7 @@ public class x0_2 extends o2_2 implements MutableState, runtime.MutableValue, ru
 
     @Override
     public void setValue(Object value) {
-        ((MutableState) real).setValue(p6.Wrap.out(value));
+        ((MutableState) real).setValue(value instanceof p6.Wrap.Of w ? w.real() : value);
     }
 
     @Override
