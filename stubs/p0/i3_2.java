@@ -12,7 +12,7 @@ public final class i3_2 {
 
     // SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape = SegmentedButtonDefaults.itemShape(index, count), label)
     public static void a(Object scope, boolean selected, Object onClick, int index, int count, Object label, t0.r_2 composer, int changed) {
-        Material3Bridges.segmentedButton((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) scope, selected, r2_2.f0(onClick), index, count,
+        Material3Bridges.segmentedButton((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) p6.Wrap.out(scope), selected, r2_2.f0(onClick), index, count,
                 r2_2.f2(label), composer.real, 0);
     }
 }

@@ -77,7 +77,7 @@ public final class r_2 implements p6.Wrap.Of {
 
     // updateRememberedValue
     public void f0(Object value) {
-        real.updateRememberedValue(value == n_2.a ? Composer.Companion.getEmpty() : p6.Wrap.out(value));
+        real.updateRememberedValue(value == n_2.a ? Composer.Companion.getEmpty() : value instanceof p6.Wrap.Of w ? w.real() : value);
     }
 
     // startReplaceGroup
