@@ -249,7 +249,7 @@ public abstract class LocationScreens {
                     it6 = new SuspendLambdaDispatch(refreshKey, fixState, null, 19);
                     compose.f0(it6);
                 }
-                t0.b_2.f(unit, (p6.e_2) it6, compose);
+                t0.b_2.f(unit, it6, compose);
             } else {
                 compose.V(-462336544);
             }

@@ -385,10 +385,10 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val source = second as LocationSource
-                val scope = first as ProducerScope<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
+                        val scope = first as ProducerScope<Any?>
                         val listener = LocationForwarder(scope, source)
                         // Only providers that report as enabled; a failing check counts as disabled.
                         val providers = listOf("gps", "network").filter { provider ->
