@@ -55,7 +55,7 @@ import site.zallarix.vectos.sync.SyncWorker
 @Config(qualifiers = "w360dp-h800dp")
 class CustomerUpdateTest {
     private val backend = Backend()
-    // Coroutines resume on the main thread, as on a phone, so the toasts after a save can show.
+    // The v2 rule resumes coroutines on the main thread, as on a phone, so the toasts after a save can show.
     private val rule = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
