@@ -91,7 +91,7 @@ class StopScreenTest {
         buttons("Entregado")[0].performClick()
         rule.waitUntil(5_000) { outbox("r6").isNotEmpty() }
         val body = outbox("r6").single().also { assertEquals("stop_result", it.kind) }.body
-        assertTrue(body, body.contains("\"Visited\"") && body.contains("\"p8\",\"outcome\":\"Delivered\"") && body.contains("\"p9\",\"outcome\":\"Not-Delivered\""))
+        assertTrue(body, body.contains("\"Visited\"") && body.contains("\"p13\",\"outcome\":\"Delivered\"") && body.contains("\"p14\",\"outcome\":\"Not-Delivered\""))
         rule.onNodeWithText("La parada se envía cuando marques todos sus bultos.").assertDoesNotExist()
         rule.onNodeWithText("Sin marcar").assertDoesNotExist()
         buttons("Entregado")[0].assertIsNotEnabled()
