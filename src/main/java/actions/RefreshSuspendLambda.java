@@ -7,7 +7,7 @@ import t0.x0_2;
 
 /**
  * Suspend lambda of the routes list, chosen by kind: 4 logs out; 5 fetches the route list when none
- * is cached, putting a failure's text in the error state.
+ * is cached, 6 fetches it again (refresh); both put a failure's text in the error state.
  */
 public final class RefreshSuspendLambda extends h6.i_2 implements p6.e_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class RefreshSuspendLambda extends h6.i_2 implements p6.e_2 {
                     outcome = repository.logout(this);
                 } else {
                     error.setValue(null);
-                    outcome = repository.refreshRouteState(this);
+                    outcome = kind == 6 ? repository.syncRouteList(this) : repository.refreshRouteState(this);
                 }
                 if (outcome == g6.a_2.COROUTINE_SUSPENDED) {
                     return outcome;

@@ -8,8 +8,8 @@ import app.delivery.ui.RouteEffectLambda;
 import t0.x0_2;
 
 /**
- * Refresh button action chosen by kind: 0 reloads the route the way RouteScreen's first load does,
- * 1 reloads the routes list.
+ * Refresh button action chosen by kind: 0 fetches the route again, reporting the way RouteScreen's
+ * first load does, 1 fetches the routes list again.
  */
 public final class a_2 implements p6.a_2 {
     public final int kind;
@@ -43,9 +43,9 @@ public final class a_2 implements p6.a_2 {
     @Override
     public final Object b() {
         if (kind == 0) {
-            b7.y_2.u(scope, null, null, new RouteEffectLambda(loading, repository, routeId, forbidden, message, null), 3);
+            b7.y_2.u(scope, null, null, new RouteEffectLambda(loading, repository, routeId, forbidden, message, null, true), 3);
         } else {
-            b7.y_2.u(scope, null, null, new RefreshSuspendLambda(repository, message, null, 5), 3);
+            b7.y_2.u(scope, null, null, new RefreshSuspendLambda(repository, message, null, 6), 3);
         }
         return b6.a0_2.a;
     }

@@ -121,15 +121,25 @@ class RouteSyncRepository {
         val dao = this.dao as AppDatabase
         // Fetches only when no route detail is cached; an existing one is not refreshed here.
         if (performSuspending(dao.roomDatabase, true, false, RouteQuery(5, routeId)) == null) {
-            withAuthRetry { insertRouteEntry((api as VectosApiClient).fetchRoute(routeId), System.currentTimeMillis()) }
+            syncRouteDetail(routeId)
         }
     }
 
     suspend fun refreshRouteState() {
         val dao = this.dao as AppDatabase
         if (performSuspending(dao.roomDatabase, true, false, IndexedFunction(24)) == null) {
-            withAuthRetry { val list = (api as VectosApiClient).fetchRoutes(); performSuspending(dao.roomDatabase, false, true, DaoInsert(7, dao, RouteListEntity(0, (json as Json).encodeToString((RouteList.Companion.serializer() as KSerializer<RouteList>), list)))) }
+            syncRouteList()
         }
+    }
+
+    /** Fetches the route's detail and caches it, whatever is cached (the refresh button). */
+    suspend fun syncRouteDetail(routeId: String) =
+        withAuthRetry { insertRouteEntry((api as VectosApiClient).fetchRoute(routeId), System.currentTimeMillis()) }
+
+    /** Fetches the routes list and caches it, whatever is cached (the refresh button). */
+    suspend fun syncRouteList() = withAuthRetry {
+        val list = (api as VectosApiClient).fetchRoutes()
+        performSuspending((dao as AppDatabase).roomDatabase, false, true, DaoInsert(7, dao, RouteListEntity(0, (json as Json).encodeToString((RouteList.Companion.serializer() as KSerializer<RouteList>), list))))
     }
 
     /** Runs [block]; a 401 response clears the stored session before the error is rethrown. */

@@ -8,7 +8,8 @@ import java.io.IOException;
 import t0.x0_2;
 
 /**
- * Loads the route's detail when none is cached (RouteScreen's LaunchedEffect, and its refresh).
+ * Loads the route's detail when none is cached (RouteScreen's LaunchedEffect), or fetches it again
+ * whatever is cached when refresh is set (its refresh button).
  * loading is true while it runs; a route the server no longer gives this driver sets forbidden, any
  * other failure puts its text in message.
  */
@@ -18,10 +19,16 @@ public final class RouteEffectLambda extends h6.i_2 implements p6.e_2 {
     public final String routeId;
     public final x0_2 forbidden;
     public final x0_2 message;
+    public final boolean refresh;
     public int label;
 
     public RouteEffectLambda(x0_2 loading, RouteSyncRepository repository, String routeId, x0_2 forbidden, x0_2 message, f6.c_2 completion) {
+        this(loading, repository, routeId, forbidden, message, completion, false);
+    }
+
+    public RouteEffectLambda(x0_2 loading, RouteSyncRepository repository, String routeId, x0_2 forbidden, x0_2 message, f6.c_2 completion, boolean refresh) {
         super(2, completion);
+        this.refresh = refresh;
         this.loading = loading;
         this.repository = repository;
         this.routeId = routeId;
@@ -36,7 +43,7 @@ public final class RouteEffectLambda extends h6.i_2 implements p6.e_2 {
 
     @Override
     public f6.c_2 p(f6.c_2 completion, Object value) {
-        return new RouteEffectLambda(loading, repository, routeId, forbidden, message, completion);
+        return new RouteEffectLambda(loading, repository, routeId, forbidden, message, completion, refresh);
     }
 
     @Override
@@ -47,7 +54,7 @@ public final class RouteEffectLambda extends h6.i_2 implements p6.e_2 {
                 loading.setValue(true);
                 message.setValue(null);
                 label = 1;
-                Object outcome = repository.sendPendingRequest(routeId, this);
+                Object outcome = refresh ? repository.syncRouteDetail(routeId, this) : repository.sendPendingRequest(routeId, this);
                 if (outcome == g6.a_2.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
