@@ -65,11 +65,11 @@ public final class SwitchingAction implements p6.a_2 {
                     {
                         FilterType filter = (FilterType) this.first;
                         x0_2 stopLabel = (x0_2) second;
-                        x0_2 query = (x0_2) third;
-                        // Choosing a filter also clears the query, so the new filter does not
-                        // start with the previous search text.
+                        x0_2 selectedStop = (x0_2) third;
+                        // Choosing a filter also clears the selected stop, so the new filter does
+                        // not start with a stop picked under the previous one.
                         stopLabel.setValue(filter);
-                        query.setValue(null);
+                        selectedStop.setValue(null);
                         break;
                     }
                 case 2:
