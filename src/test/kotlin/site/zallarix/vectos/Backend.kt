@@ -1,13 +1,18 @@
 package site.zallarix.vectos
 
+import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.data.OutboxEntity
+import app.data.RouteQuery
 import backend.BackendServer
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import site.zallarix.vectos.sync.SyncWorker
 
 /** The backend stand-in on 127.0.0.1 with the sample routes; the app is pointed at it. */
 class Backend : ExternalResource() {
@@ -37,4 +42,11 @@ class Backend : ExternalResource() {
         container.repository.login("chofer1", "clave123")
         container.sessionApi.sessionFlow.first { it != null }
     }
+
+    /** The changes queued for [route]. */
+    @Suppress("UNCHECKED_CAST")
+    fun outbox(route: String) = runBlocking { performSuspending(container.db, true, false, RouteQuery(6, route)) as List<OutboxEntity> }
+
+    /** Runs SyncWorker once, as WorkManager does when the network is there. */
+    fun sync() = runBlocking { TestListenableWorkerBuilder<SyncWorker>(app).build().doWork() }
 }

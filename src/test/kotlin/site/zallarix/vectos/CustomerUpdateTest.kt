@@ -26,14 +26,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.exifinterface.media.ExifInterface
-import androidx.room.util.performSuspending
-import androidx.work.testing.TestListenableWorkerBuilder
-import app.data.OutboxEntity
-import app.data.RouteQuery
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -47,7 +42,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import site.zallarix.vectos.sync.SyncWorker
 
 /** Route r5's stop s7: parcel p8 goes to c7, whose home needs a photo; p9 to c8, whose home needs coordinates. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,11 +71,6 @@ class CustomerUpdateTest {
         waitFor("Actualizar domicilio del cliente")
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun outbox() = runBlocking { performSuspending(backend.container.db, true, false, RouteQuery(6, "r6")) as List<OutboxEntity> }
-
-    private fun sync() = runBlocking { TestListenableWorkerBuilder<SyncWorker>(backend.app).build().doWork() }
-
     private fun serverCustomer(id: String) =
         backend.server.route("r6")["customers"]!!.jsonArray.first { it.jsonObject["id"]!!.jsonPrimitive.content == id }.jsonObject
 
@@ -109,17 +98,17 @@ class CustomerUpdateTest {
         }
         rule.runOnUiThread { rule.activity.activityResultRegistry.dispatchResult(started.requestCode, Activity.RESULT_OK, Intent()) }
 
-        rule.waitUntil(10_000) { outbox().any { it.kind == "customer_photo" } }
+        rule.waitUntil(10_000) { backend.outbox("r6").any { it.kind == "customer_photo" } }
         // With the photo queued the stop no longer asks for it.
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Tomar foto").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Actualizar domicilio del cliente (foto o coordenadas)").assertDoesNotExist()
 
-        sync()
+        backend.sync()
         val photo = backend.server.photo("c9")!!
         val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeByteArray(photo, 0, photo.size, it) }
         assertEquals(1280 to 1920, size.outWidth to size.outHeight)
         assertEquals("false", serverCustomer("c9")["needs_photo"]!!.jsonPrimitive.content)
-        assertTrue(outbox().none { it.kind == "customer_photo" })
+        assertTrue(backend.outbox("r6").none { it.kind == "customer_photo" })
     }
 
     @Test
@@ -163,8 +152,8 @@ class CustomerUpdateTest {
         waitFor("Precisión actual: ±8 m")
         use.assertIsEnabled().performClick()
 
-        rule.waitUntil(5_000) { outbox().any { it.kind == "customer_coordinates" } }
-        sync()
+        rule.waitUntil(5_000) { backend.outbox("r6").any { it.kind == "customer_coordinates" } }
+        backend.sync()
         val customer = serverCustomer("c10")
         assertEquals("-34.5937", customer["latitude"]!!.jsonPrimitive.content)
         assertEquals("-58.3935", customer["longitude"]!!.jsonPrimitive.content)

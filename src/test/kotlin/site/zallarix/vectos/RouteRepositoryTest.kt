@@ -2,22 +2,17 @@ package site.zallarix.vectos
 
 import app.data.ChangeBody
 import app.data.CustomerRefresh
-import app.data.OutboxEntity
 import app.data.Parcel
 import app.data.ParcelView
 import app.data.RouteList
-import app.data.RouteQuery
 import app.data.RouteSummary
 import app.data.RouteView
-import app.data.Stop
 import app.data.StopView
-import androidx.room.util.performSuspending
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,7 +30,6 @@ class RouteRepositoryTest {
     private fun stop(view: RouteView, id: String) = (view.stops as List<StopView>).first { it.stop.id == id }
     private fun results(stop: StopView) = (stop.parcels as List<ParcelView>).associate { it.parcel.participationId to it.result }
     private fun customer(view: RouteView, id: String) = view.customers[id] as CustomerRefresh
-    private fun outbox() = runBlocking { performSuspending(backend.container.db, true, false, RouteQuery(6, "r1")) as List<OutboxEntity> }
 
     private fun start() {
         backend.login()
@@ -64,7 +58,7 @@ class RouteRepositoryTest {
         assertEquals(2, view.pending)
         assertFalse(customer(view, "c1").needsPhoto)
         assertTrue(customer(view, "c2").needsCoordinates)
-        assertEquals("portón cerrado", outbox().first { it.kind == "stop_result" }.body.let { backend.container.api.json.parseToJsonElement(it) }.toString().substringAfter("\"reason\":\"").substringBefore('"'))
+        assertEquals("portón cerrado", backend.outbox("r1").first { it.kind == "stop_result" }.body.let { backend.container.api.json.parseToJsonElement(it) }.toString().substringAfter("\"reason\":\"").substringBefore('"'))
     }
 
     @Test
@@ -75,7 +69,7 @@ class RouteRepositoryTest {
             repo.recordUnitMark("r1", stop(view(), "s2"), "p3", "Delivered")
             repo.enqueueOutbox("customer_coordinates", "r1", "s2", ChangeBody("e2", "2025-06-02T11:00:00Z", null, null, null, -34.6, -58.4, 8.0, 0), "c2")
             repo.enqueueOutbox("customer_photo", "r1", "s1", ChangeBody("e3", "2025-06-02T12:00:00Z", null, null, null, null, null, null, 0), "c1", photo.path)
-            for (item in outbox()) repo.processOutboxItem(item)
+            for (item in backend.outbox("r1")) repo.processOutboxItem(item)
         }
         val view = view()
         assertEquals("Visited", stop(view, "s2").stop.status)
@@ -85,11 +79,11 @@ class RouteRepositoryTest {
         assertFalse(customer(view, "c2").needsCoordinates)
         assertEquals("2025-06-02T12:00:00Z", customer(view, "c1").lastPhotoAt)
         assertFalse(photo.exists())
-        assertTrue(outbox().isEmpty())
+        assertTrue(backend.outbox("r1").isEmpty())
 
         runBlocking {
             repo.enqueueOutbox("route_close", "r1", "", ChangeBody("e4", "2025-06-02T13:00:00Z", null, null, null, null, null, null, 0))
-            repo.processOutboxItem(outbox().single())
+            repo.processOutboxItem(backend.outbox("r1").single())
         }
         assertEquals("Closed", view().detail.status)
         assertEquals("Closed", summary().status)

@@ -12,10 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.room.util.performSuspending
-import androidx.work.testing.TestListenableWorkerBuilder
-import app.data.OutboxEntity
-import app.data.RouteQuery
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -28,7 +24,6 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import site.zallarix.vectos.sync.SyncWorker
 
 /** The routes list and a route's screen, through MainActivity and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,11 +55,6 @@ class RouteScreensTest {
 
     private fun stopStatus(route: String, stop: String) =
         server.route(route)["stops"]!!.jsonArray.first { it.jsonObject["id"]!!.jsonPrimitive.content == stop }.jsonObject["status"]!!.jsonPrimitive.content
-
-    @Suppress("UNCHECKED_CAST")
-    private fun outbox(route: String) = runBlocking { performSuspending(backend.container.db, true, false, RouteQuery(6, route)) as List<OutboxEntity> }
-
-    private fun sync() = runBlocking { TestListenableWorkerBuilder<SyncWorker>(backend.app).build().doWork() }
 
     @Test
     fun theListShowsTheDriversRoutesAndOpensOne() {
@@ -156,13 +146,13 @@ class RouteScreensTest {
         runBlocking { backend.container.repository.markNotVisited("r2", "s3", "Cerrado") }
         waitFor("1 cambios pendientes de enviar a Vantora.")
         server.failNext(409, "stop_closed", "La parada ya está cerrada.")
-        sync()
+        backend.sync()
         waitFor("1 cambios no se pudieron enviar.")
         rule.onNodeWithText("stop_result: La parada ya está cerrada.").assertExists()
         rule.onNodeWithText("1 cambios pendientes de enviar a Vantora.").assertDoesNotExist()
         rule.onNodeWithText("Descartar").performClick()
         gone("1 cambios no se pudieron enviar.")
-        assertTrue(outbox("r2").isEmpty())
+        assertTrue(backend.outbox("r2").isEmpty())
         rule.onNodeWithText("Pendientes (2)").assertExists()
     }
 
@@ -181,10 +171,10 @@ class RouteScreensTest {
         rule.onNode(hasText("Cerrar ruta") and hasClickAction()).performClick()
         // Back on the routes list, with the close queued behind the two results.
         waitFor("Palermo y Almagro")
-        assertEquals(listOf("stop_result", "stop_result", "route_close"), outbox("r2").map { it.kind })
-        sync()
+        assertEquals(listOf("stop_result", "stop_result", "route_close"), backend.outbox("r2").map { it.kind })
+        backend.sync()
         assertEquals("Closed", server.route("r2")["status"]!!.jsonPrimitive.content)
-        assertTrue(outbox("r2").isEmpty())
+        assertTrue(backend.outbox("r2").isEmpty())
     }
 
     @Test

@@ -18,11 +18,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.room.util.performSuspending
-import androidx.work.testing.TestListenableWorkerBuilder
-import app.data.OutboxEntity
-import app.data.RouteQuery
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -36,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import site.zallarix.vectos.sync.SyncWorker
 
 @RunWith(RobolectricTestRunner::class)
 class StopScreenTest {
@@ -62,11 +56,6 @@ class StopScreenTest {
 
     private fun buttons(label: String): SemanticsNodeInteractionCollection = rule.onAllNodes(hasText(label) and hasClickAction())
 
-    @Suppress("UNCHECKED_CAST")
-    private fun outbox(route: String) = runBlocking { performSuspending(backend.container.db, true, false, RouteQuery(6, route)) as List<OutboxEntity> }
-
-    private fun sync() = runBlocking { TestListenableWorkerBuilder<SyncWorker>(backend.app).build().doWork() }
-
     private fun serverStop(route: String, stop: String): JsonObject =
         backend.server.route(route)["stops"]!!.jsonArray.first { it.jsonObject["id"]!!.jsonPrimitive.content == stop }.jsonObject
 
@@ -85,22 +74,22 @@ class StopScreenTest {
         buttons("No entregado")[1].assertIsNotEnabled()
         buttons("Entregado")[1].assertIsEnabled()
         assertEquals(1, rule.onAllNodesWithText("Sin marcar").fetchSemanticsNodes().size)
-        assertTrue(outbox("r6").isEmpty())
+        assertTrue(backend.outbox("r6").isEmpty())
 
         // The last one: the stop result is queued with both outcomes and the hint goes.
         buttons("Entregado")[0].performClick()
-        rule.waitUntil(5_000) { outbox("r6").isNotEmpty() }
-        val body = outbox("r6").single().also { assertEquals("stop_result", it.kind) }.body
+        rule.waitUntil(5_000) { backend.outbox("r6").isNotEmpty() }
+        val body = backend.outbox("r6").single().also { assertEquals("stop_result", it.kind) }.body
         assertTrue(body, body.contains("\"Visited\"") && body.contains("\"p13\",\"outcome\":\"Delivered\"") && body.contains("\"p14\",\"outcome\":\"Not-Delivered\""))
         rule.onNodeWithText("La parada se envía cuando marques todos sus bultos.").assertDoesNotExist()
         rule.onNodeWithText("Sin marcar").assertDoesNotExist()
         buttons("Entregado")[0].assertIsNotEnabled()
 
-        sync()
+        backend.sync()
         val stop = serverStop("r6", "s12")
         assertEquals("Visited", stop["status"]!!.jsonPrimitive.content)
         assertEquals(listOf("Delivered", "Not-Delivered"), stop["units"]!!.jsonArray.map { it.jsonObject["result"]!!.jsonPrimitive.content })
-        assertTrue(outbox("r6").isEmpty())
+        assertTrue(backend.outbox("r6").isEmpty())
 
         // Back on the route, the stop counts as visited.
         rule.onNodeWithText("Volver").performClick()
@@ -118,13 +107,13 @@ class StopScreenTest {
         rule.onNode(hasSetTextAction()).performTextInput("x".repeat(21))
         rule.onNode(hasSetTextAction() and hasText(note)).assertExists()
         rule.onNodeWithText("Confirmar").performClick()
-        rule.waitUntil(5_000) { outbox("r2").isNotEmpty() }
-        val body = outbox("r2").single().body
+        rule.waitUntil(5_000) { backend.outbox("r2").isNotEmpty() }
+        val body = backend.outbox("r2").single().body
         assertTrue(body, body.contains("\"Not-Visited\"") && body.contains("\"reason\":\"${note.trim()}\""))
         waitFor("No entregado")
         rule.onNodeWithText("Marcar parada No visitada").assertDoesNotExist()
 
-        sync()
+        backend.sync()
         assertEquals("Not-Visited", serverStop("r2", "s3")["status"]!!.jsonPrimitive.content)
     }
 

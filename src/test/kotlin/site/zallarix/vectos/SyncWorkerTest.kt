@@ -1,12 +1,8 @@
 package site.zallarix.vectos
 
 import androidx.work.ListenableWorker.Result
-import androidx.work.testing.TestListenableWorkerBuilder
 import app.data.ChangeBody
-import app.data.OutboxEntity
-import app.data.RouteQuery
 import app.data.UnitOutcome
-import androidx.room.util.performSuspending
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -18,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import site.zallarix.vectos.sync.SyncWorker
 
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {
@@ -26,13 +21,6 @@ class SyncWorkerTest {
     val backend = Backend()
 
     private val repo get() = backend.container.repository
-
-    private fun work() = runBlocking { TestListenableWorkerBuilder<SyncWorker>(backend.app).build().doWork() }
-
-    private fun outbox(): List<OutboxEntity> = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        performSuspending(backend.container.db, true, false, RouteQuery(6, "r2")) as List<OutboxEntity>
-    }
 
     private fun queueResult(kind: String = "stop_result", stop: String = "s3", file: String? = null) = runBlocking {
         val body = ChangeBody("e-$stop-$kind", "2025-06-02T10:00:00Z", "Visited", arrayListOf(UnitOutcome("p4", "Delivered")), null, null, null, null, 0)
@@ -43,10 +31,10 @@ class SyncWorkerTest {
     fun sendsAQueuedStopResultAndTheServerRouteChanges() {
         backend.login()
         queueResult()
-        assertEquals(Result.success(), work())
+        assertEquals(Result.success(), backend.sync())
         val stop = backend.server.route("r2")["stops"]!!.jsonArray.first { it.jsonObject["id"]!!.jsonPrimitive.content == "s3" }.jsonObject
         assertEquals("Visited", stop["status"]!!.jsonPrimitive.content)
-        assertTrue(outbox().isEmpty())
+        assertTrue(backend.outbox("r2").isEmpty())
     }
 
     @Test
@@ -54,9 +42,9 @@ class SyncWorkerTest {
         backend.login()
         queueResult()
         backend.server.failNext(401, "unauthorized", "La sesión no es válida.")
-        assertEquals(Result.success(), work())
+        assertEquals(Result.success(), backend.sync())
         assertNull(runBlocking { backend.container.sessionApi.fetchSession() })
-        assertEquals(false, outbox().single().failed)
+        assertEquals(false, backend.outbox("r2").single().failed)
     }
 
     @Test
@@ -64,18 +52,18 @@ class SyncWorkerTest {
         backend.login()
         queueResult()
         backend.server.failNext(503, "unavailable", "Servicio no disponible.")
-        assertEquals(Result.retry(), work())
-        assertEquals(false, outbox().single().failed)
+        assertEquals(Result.retry(), backend.sync())
+        assertEquals(false, backend.outbox("r2").single().failed)
         backend.server.failNext(422, "invalid_stop", "La parada ya fue cerrada.")
-        assertEquals(Result.success(), work())
-        assertEquals("La parada ya fue cerrada.", outbox().single().error)
+        assertEquals(Result.success(), backend.sync())
+        assertEquals("La parada ya fue cerrada.", backend.outbox("r2").single().error)
     }
 
     @Test
     fun aMissingPhotoFileBlocksTheItem() {
         backend.login()
         queueResult("customer_photo", file = "/nonexistent/photo.jpg")
-        assertEquals(Result.success(), work())
-        assertEquals("La foto ya no está en el teléfono.", outbox().single().error)
+        assertEquals(Result.success(), backend.sync())
+        assertEquals("La foto ya no está en el teléfono.", backend.outbox("r2").single().error)
     }
 }
