@@ -1,6 +1,6 @@
 package app.delivery;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.data.Address;
 import app.data.CustomerRefresh;
@@ -50,6 +50,6 @@ public final class AccuracyScreenContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import location.LocationFix;
 
@@ -46,6 +46,6 @@ public final class ActionButtonContent implements Function2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.UUID;
@@ -48,7 +48,7 @@ public final class CapturePhotoOrLocationAction implements Function0 {
                 this.state.setValue(file);
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
                 this.launcher.H(uri);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 Context context2 = this.context;
@@ -60,7 +60,7 @@ public final class CapturePhotoOrLocationAction implements Function0 {
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                     this.launcher.H(permissions);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

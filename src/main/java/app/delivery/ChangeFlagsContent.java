@@ -1,6 +1,6 @@
 package app.delivery;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +28,6 @@ public final class ChangeFlagsContent implements Function2 {
         // Sets bit 0 of the stored flags before calling x. For example, 6 becomes 7 and 7 stays 7.
         int updatedFlags = t0.b_2.x(this.changedFlags | 1);
         LocationScreens.showGpsPrompt(this.meters, (p6.a_2) this.onAction, (p6.c_2) this.onStatus, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import b7.u_2;
 
@@ -84,6 +84,6 @@ public final class DeliveryListBuilder implements Function1 {
         PackageItemsList contentRenderer = new PackageItemsList(packages, this.repository, isVisited, this.viewModel, this.store, this.filter, delivery, this.selection);
         b1.f_2 itemContent = new b1.f_2(802480018, contentRenderer, true);
         lazyScope.a.a(size, new n5.m_2(itemKey, contentType, itemContent, 10));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

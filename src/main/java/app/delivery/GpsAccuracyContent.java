@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.content.Context;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import location.LocationFix;
 
@@ -141,6 +141,6 @@ public final class GpsAccuracyContent implements Function2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

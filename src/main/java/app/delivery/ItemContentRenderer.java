@@ -1,6 +1,6 @@
 package app.delivery;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.data.StopView;
 
@@ -36,7 +36,7 @@ public final class ItemContentRenderer implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0.r_2 composer = (t0.r_2) obj2;
@@ -46,7 +46,7 @@ public final class ItemContentRenderer implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import p6.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +28,6 @@ public final class StatusReportAction implements Function0 {
                 this.callback.invoke("Not-Delivered");
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.delivery;
 import android.content.Context;
 
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.data.Address;
 import app.data.CustomerRefresh;
@@ -163,6 +163,6 @@ public final class UpdateRequiredContent implements Function2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.location;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -19,9 +19,8 @@ import runtime.StateValue;
 
 import support.MiscUtils;
 
-import text.Replacements;
-import text.TextCharsets;
-import text.Trimming;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Sets up the map, loads the style JSON from assets, points it at the tile server, then attaches
@@ -46,7 +45,7 @@ public final class MapStyleLoader {
 
     public final void loadStyle(u_2 map) {
         try {
-            Preconditions.checkNotNullParameter("m", map);
+            Intrinsics.checkNotNullParameter(map, "m");
             m0 settings = map.b;
             settings.k = true;
             settings.d(true);
@@ -56,8 +55,8 @@ public final class MapStyleLoader {
             // A missing asset throws IOException. The outer catch rethrows it unchanged, not
             // wrapped.
             InputStream inputStreamOpen = context.getAssets().open("martin-style.json");
-            Preconditions.checkNotNullExpressionValue("open(...)", inputStreamOpen);
-            Charset charset = TextCharsets.DEFAULT;
+            Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String styleJson;
@@ -69,7 +68,7 @@ public final class MapStyleLoader {
                     writer.write(buffer, 0, read);
                 }
                 styleJson = writer.toString();
-                Preconditions.checkNotNullExpressionValue("toString(...)", styleJson);
+                Intrinsics.checkNotNullExpressionValue(styleJson, "toString(...)");
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -80,7 +79,7 @@ public final class MapStyleLoader {
             bufferedReader.close();
             // A trailing '/' is stripped from the base first. This keeps a template of
             // "{MARTIN_URL}/path" from expanding to a double slash.
-            styleBuilder.d = Replacements.replace(styleJson, "{MARTIN_URL}", Trimming.trimEnd(System.getProperty("vectos.tiles.url", "https://tiles.example"), '/'));
+            styleBuilder.d = StringsKt.replace(styleJson, "{MARTIN_URL}", StringsKt.trimEnd(System.getProperty("vectos.tiles.url", "https://tiles.example"), '/'), false);
             map.j(styleBuilder, new StopLayers(this.mapState));
             StopTapListener tapListener = new StopTapListener(map, this.selectedState);
             ((e0_2) map.f.a).s.f.add(tapListener);

@@ -1,6 +1,6 @@
 package app.location;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorFormat;
 
@@ -34,7 +34,7 @@ public final class StopLayers implements i0_2.OnStyleLoaded {
     }
 
     public final void setupStyle(i0_2 style) {
-        Preconditions.checkNotNullParameter("s", style);
+        Intrinsics.checkNotNullParameter(style, "s");
         GeoJsonSource geoJsonSource = new GeoJsonSource();
         geoJsonSource.initialize("stops", null);
         // The source starts with an empty collection, so neither layer draws anything until

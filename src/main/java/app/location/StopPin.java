@@ -1,6 +1,6 @@
 package app.location;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelpers;
 
@@ -24,8 +24,8 @@ public final class StopPin {
 
     public StopPin(String id, int number, double lat, double lng, String status, boolean selected) {
         // id and status must be non-null, because hashCode calls id.hashCode() with no null check.
-        Preconditions.checkNotNullParameter("id", id);
-        Preconditions.checkNotNullParameter("status", status);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.number = number;
         this.lat = lat;
@@ -43,7 +43,7 @@ public final class StopPin {
             return false;
         }
         StopPin stopPin = (StopPin) obj;
-        if (!Preconditions.areEqual(this.id, stopPin.id)) {
+        if (!Intrinsics.areEqual(this.id, stopPin.id)) {
             return false;
         }
         if (this.number != stopPin.number) {
@@ -57,7 +57,7 @@ public final class StopPin {
         if (Double.compare(this.lng, stopPin.lng) != 0) {
             return false;
         }
-        if (Preconditions.areEqual(this.status, stopPin.status)) {
+        if (Intrinsics.areEqual(this.status, stopPin.status)) {
             return this.selected == stopPin.selected;
         }
         return false;

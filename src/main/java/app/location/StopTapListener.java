@@ -1,8 +1,8 @@
 package app.location;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.Transformer;
 
@@ -31,13 +31,13 @@ public final class StopTapListener implements t_2 {
 
     @Override
     public final boolean a(LatLng latLng) {
-        Preconditions.checkNotNullParameter("latLng", latLng);
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         u_2 map = this.map;
         // Only the "stops-circles" layer is queried, so label hits and other layers are ignored.
         List features = map.h(map.c.d(latLng), "stops-circles");
-        Preconditions.checkNotNullExpressionValue("queryRenderedFeatures(...)", features);
+        Intrinsics.checkNotNullExpressionValue(features, "queryRenderedFeatures(...)");
         // When circles overlap, the first feature returned wins.
-        Feature feature = (Feature) ListUtils.firstOrNull(features);
+        Feature feature = (Feature) CollectionsKt.firstOrNull(features);
         // Returns true only when a feature with a string "id" was found and handed to the
         // selection callback. Otherwise it returns false and nothing is selected.
         if (feature != null) {

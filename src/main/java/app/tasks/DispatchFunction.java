@@ -14,7 +14,7 @@ import app.data.UnitMarkEntity;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 import callback.DelayedRunnable;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import closeable.CloseTarget;
 import coroutines.Launcher;
 import coroutines.Scope;
@@ -22,7 +22,7 @@ import coroutines.StartMode;
 import dispatch.HandlerDispatcher;
 import draw.Drawing;
 import drawing.DrawContext;
-import errors.ErrorUtils;
+import kotlin.ExceptionsKt;
 import functions.Producer;
 import functions.Transformer;
 import geometry.Offsets;
@@ -65,7 +65,7 @@ import navstate.LifecycleWatcher;
 import navstate.NavState;
 import requests.Request;
 import requests.RequestList;
-import result.Done;
+import kotlin.Unit;
 import runtime.EffectScope;
 import runtime.LoopState;
 import runtime.MutableValue;
@@ -73,7 +73,7 @@ import runtime.Recorder;
 import runtime.RunLoop;
 import runtime.ValueHolder;
 import screens.RouteScreen;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import shapes.PaintStyle;
 import shapes.ShapeHolder;
 import shapes.ShapePath;
@@ -93,7 +93,7 @@ import java.util.concurrent.CancellationException;
  * A single Transformer whose behaviour is chosen by kind. Each kind casts first, second and the
  * argument to its own types, so a mismatch surfaces as a ClassCastException only when invoke runs.
  * Kinds that set up an effect return a DisposeAction or another disposal; the rest return
- * Done.VALUE.
+ * Unit.INSTANCE.
  */
 public final class DispatchFunction implements Transformer, p6.c_2<Object, Object> {
     public final int kind;
@@ -130,13 +130,13 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 // Runs on completion with any throwable, including null, so the delayed runnable
                 // is removed however its owner ended.
                 handler.handler.removeCallbacks(runnable);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RouteSyncRepository readBeaconUseCase = (RouteSyncRepository) this.second;
                 RouteController clock = (RouteController) this.first;
                 GraphBuilder builder = (GraphBuilder) value;
-                Preconditions.check("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 RouteScreen routes = new RouteScreen(readBeaconUseCase, clock, 0);
                 // Registers three destinations. The patterns must stay in step with the path built
                 // in kind 3, and the names inside braces must match the NamedArg names.
@@ -175,57 +175,57 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 List arguments3 = KeyCodeMapper.listOf(argArray);
                 RouteScreen stopScreen = new RouteScreen(readBeaconUseCase, clock, 2);
                 Destinations.addScreen(builder, "route/{routeId}/stop/{stopId}", arguments3, new ComposableContent(1792002921, stopScreen, true), 252);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RouteController navController = (RouteController) this.second;
                 String routeId = (String) this.first;
                 String stopId = (String) value;
-                Preconditions.check("stopId", stopId);
+                Intrinsics.checkNotNullParameter(stopId, "stopId");
                 // Ids are inserted unescaped. An id containing '/' produces a path that no longer
                 // matches "route/{routeId}/stop/{stopId}".
                 RouteController.navigateTo(navController, "route/" + routeId + "/stop/" + stopId);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ParcelRepository vm = (ParcelRepository) this.second;
                 OutboxEntity loading = (OutboxEntity) this.first;
                 SQLiteConnection connection = (SQLiteConnection) value;
-                Preconditions.check("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The entity is captured at construction and only the connection comes from the
                 // call. Kinds 4 to 7 share this shape.
                 vm.detailLoader.insert(connection, loading);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ParcelRepository vm1 = (ParcelRepository) this.second;
                 UnitMarkEntity listLoad1 = (UnitMarkEntity) this.first;
                 SQLiteConnection listLoad2 = (SQLiteConnection) value;
-                Preconditions.check("_connection", listLoad2);
+                Intrinsics.checkNotNullParameter(listLoad2, "_connection");
                 vm1.listLoader.insert(listLoad2, listLoad1);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ParcelRepository host1 = (ParcelRepository) this.second;
                 RouteDetailEntity detail = (RouteDetailEntity) this.first;
                 SQLiteConnection v = (SQLiteConnection) value;
-                Preconditions.check("_connection", v);
+                Intrinsics.checkNotNullParameter(v, "_connection");
                 host1.detailFlow.update(v, detail);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ParcelRepository host = (ParcelRepository) this.second;
                 RouteListEntity list = (RouteListEntity) this.first;
                 SQLiteConnection connection = (SQLiteConnection) value;
-                Preconditions.check("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 host.listFlow.update(connection, list);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Destination action = (Destination) this.second;
                 NavState backStack = ((RouteController) this.first).impl;
                 OptionsBuilder options = (OptionsBuilder) value;
-                Preconditions.check("$this$navOptions", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 // Both transitions are turned off for every navigation built from these options,
                 // whether or not the target is a graph.
                 options.anim.enter = 0;
@@ -239,7 +239,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                         if (!iterator.hasNext()) {
                             // Not inside the current graph: pop up to the last destination of the start chain.
                             int i = DestinationGraph.graphFlags;
-                            Iterator startChain = SequenceUtils.generate(backStack.graph(), new TaskDispatcher(29)).iterator();
+                            Iterator startChain = SequencesKt.generateSequence(backStack.graph(), new TaskDispatcher(29)).iterator();
                             if (!startChain.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -258,12 +258,12 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                         // An ancestor equal to the current destination's parent means the target
                         // is within the current graph, and no pop-up is set. With no current
                         // destination the comparison is against null.
-                        if (Preconditions.isEqual(backEntry, currentBackEntry1 != null ? currentBackEntry1.parent : null)) {
+                        if (Intrinsics.areEqual(backEntry, currentBackEntry1 != null ? currentBackEntry1.parent : null)) {
                             break;
                         }
                     }
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ValueHolder state = (ValueHolder) this.second;
@@ -275,7 +275,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 RouteController lifecycle = (RouteController) this.second;
                 v_2 source = (v_2) this.first;
                 EffectScope value2 = (EffectScope) value;
-                Preconditions.check("owner", source);
+                Intrinsics.checkNotNullParameter(source, "owner");
                 NavState view = lifecycle.impl;
                 LifecycleWatcher callback = view.lifecycleWatcher;
                 // Nothing changes when the owner is the same, which keeps the watcher from being
@@ -301,7 +301,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 Producer navScope = (Producer) this.first;
                 MutableValue completeState = (MutableValue) this.second;
                 Map states = (Map) value;
-                Preconditions.check("result", states);
+                Intrinsics.checkNotNullParameter(states, "result");
                 Iterable isGranted = (Iterable) states.values();
                 boolean anyGranted = false;
                 // An empty map leaves anyGranted false. Each value is unboxed, so a null entry
@@ -319,7 +319,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 if (((Boolean) completeState.getValue()).booleanValue()) {
                     navScope.produce();
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Producer closeResource = (Producer) this.second;
@@ -333,7 +333,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 if (shouldAutoClose) {
                     file.close();
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ListenerRegistry observeSessionState = (ListenerRegistry) this.second;
@@ -379,17 +379,17 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 Context context = (Context) this.first;
                 MutableValue hasPermission = (MutableValue) this.second;
                 Map result = (Map) value;
-                Preconditions.check("granted", result);
+                Intrinsics.checkNotNullParameter(result, "granted");
                 // Only the fine location grant counts. A missing key, a false value or a
                 // coarse-only grant shows the toast and leaves hasPermission unchanged.
                 Object fineLocationGranted = result.get("android.permission.ACCESS_FINE_LOCATION");
                 Boolean granted = Boolean.TRUE;
-                if (Preconditions.isEqual(fineLocationGranted, granted)) {
+                if (Intrinsics.areEqual(fineLocationGranted, granted)) {
                     hasPermission.setValue(granted);
                 } else {
                     Toast.makeText(context, "Sin permiso de ubicación precisa no se pueden actualizar las coordenadas.", Toast.LENGTH_LONG).show();
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ShapePath outline = (ShapePath) this.second;
@@ -398,7 +398,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 // Content is drawn first, so the shape ends up on top of it.
                 drawScope.drawContent();
                 Drawing.drawShape(drawScope, outline, paint, 0.0f, null, 60);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ShapeHolder shapeHolder = (ShapeHolder) this.second;
@@ -406,7 +406,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 DrawContext drawShapesLayer = (DrawContext) value;
                 drawShapesLayer.drawContent();
                 Drawing.drawShape(drawShapesLayer, shapeHolder.path, paint, 0.0f, null, 60);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RequestList restartOnError = (RequestList) this.first;
@@ -415,7 +415,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 // Runs on completion with any cause, including null, so the request never stays in
                 // the list after its job ends.
                 restartOnError.remove(bringIntoViewRequest);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PressTracker pressInteraction = (PressTracker) this.second;
@@ -424,7 +424,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 // Runs with any cause, including null, so the press is always dropped from the
                 // tracked interactions.
                 pressInteraction.interactions.remove(block);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ScrollTarget scroll = (ScrollTarget) this.second;
@@ -434,7 +434,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 // Offsets.copy selectors, both passing 0.0f, before scrolling.
                 long delta = drag.orientation == Axis.Horizontal ? Offsets.copy(arg0, 0.0f, 1) : Offsets.copy(arg0, 0.0f, 2);
                 scroll.scrollBy(delta, 1);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ScrollAccumulator scrollPixels = (ScrollAccumulator) this.second;
@@ -446,7 +446,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 // passed on, and a 3.0 added meanwhile waits for the next call.
                 scrollPixels.pending = 0.0f;
                 scrollBy.invoke(Float.valueOf(delta));
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ScrollingText drawMarquee = (ScrollingText) this.second;
@@ -459,7 +459,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 } else {
                     placer.place(placeable1, placer.toPx(drawMarquee.offsetX), placer.toPx(drawMarquee.offsetY), 0.0f);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 InsetsHolder insetsHolder = (InsetsHolder) this.second;
@@ -492,7 +492,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 if (function2First != null) {
                     function2First.onValue(value);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 RunLoop coroutinesJob = (RunLoop) this.second;
@@ -506,14 +506,14 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                     if (cause != null) {
                         // A cancellation is not attached as suppressed.
                         if (it3 != null && !(it3 instanceof CancellationException)) {
-                            ErrorUtils.attachSuppressed(cause, it3);
+                            ExceptionsKt.addSuppressed(cause, it3);
                         }
                         closeCause = cause;
                     }
                     coroutinesJob.closeCause = closeCause;
                     coroutinesJob.stateFlow.emit(LoopState.ShutDown);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }
