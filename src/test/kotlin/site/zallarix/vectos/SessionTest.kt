@@ -61,8 +61,8 @@ class SessionTest {
         // "Salir" asks first; the dialog's "Salir" logs out.
         rule.onNodeWithText("Salir").performClick()
         rule.onAllNodesWithText("Salir").onLast().performClick()
-        rule.waitUntil(5_000) { runBlocking { backend.container.sessionApi.fetchSession() } == null }
-        assertNull(runBlocking { performSuspending(backend.container.db, true, false, TaskDispatcher(24)) })
+        // The session goes first, the cached routes after it.
+        rule.waitUntil(5_000) { runBlocking { backend.container.sessionApi.fetchSession() == null && performSuspending(backend.container.db, true, false, TaskDispatcher(24)) == null } }
         rule.onNodeWithText("Ingresar").assertExists()
     }
 }
