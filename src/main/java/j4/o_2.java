@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import p6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action chosen by kind: 1 opens the system's location settings, so that the GPS can be turned

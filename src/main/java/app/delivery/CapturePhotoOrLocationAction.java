@@ -10,7 +10,7 @@ import kotlin.Unit;
 import java.io.File;
 import java.util.UUID;
 
-import p6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t0.x0_2;
 

@@ -229,7 +229,7 @@ public final class DeliveryCardContent implements p6.f_2 {
                     deliveredAction = new StatusReportAction(onOutcome, 0);
                     composer.f0(deliveredAction);
                 }
-                r2_2.b((p6.Function0) deliveredAction, deliveredModifier, deliveredEnabled, null, deliveredColors, null, null,
+                r2_2.b(deliveredAction, deliveredModifier, deliveredEnabled, null, deliveredColors, null, null,
                         null, LocationScreens.lambda17, composer, 805306368, 488);
                 boolean notDeliveredEnabled = !q6.j_2.a(state, "Not-Delivered");
                 f1.p_2 notDeliveredModifier = rowScope.a(modifier);
@@ -240,7 +240,7 @@ public final class DeliveryCardContent implements p6.f_2 {
                     notDeliveredAction = new StatusReportAction(onOutcome, 1);
                     composer.f0(notDeliveredAction);
                 }
-                r2_2.b((p6.Function0) notDeliveredAction, notDeliveredModifier, notDeliveredEnabled, null, notDeliveredColors,
+                r2_2.b(notDeliveredAction, notDeliveredModifier, notDeliveredEnabled, null, notDeliveredColors,
                         null, null, null, LocationScreens.lambda18, composer, 805306368, 488);
                 composer.p(true);
             } else {

@@ -16,7 +16,7 @@ import p0.s0_2;
 
 import p2.n0;
 
-import p6.Function0;
+import kotlin.jvm.functions.Function0;
 import p6.Function2;
 
 import t0.l1_2;

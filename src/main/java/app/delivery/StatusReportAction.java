@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 
-import p6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

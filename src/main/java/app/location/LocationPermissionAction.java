@@ -2,7 +2,7 @@ package app.location;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.Transformer;
 
 import results.ResultLauncher;
@@ -12,11 +12,11 @@ import runtime.StateValue;
 /**
  * Click action for the follow-location control.
  */
-public final class LocationPermissionAction implements Callback {
+public final class LocationPermissionAction implements Function0 {
 
     public final boolean following;
 
-    public final Callback onPermitted;
+    public final Function0 onPermitted;
 
     public final ResultLauncher permissionLauncher;
 
@@ -24,7 +24,7 @@ public final class LocationPermissionAction implements Callback {
 
     public final StateValue permissionState;
 
-    public LocationPermissionAction(boolean following, Callback onPermitted, ResultLauncher permissionLauncher, StateValue followingState, StateValue permissionState) {
+    public LocationPermissionAction(boolean following, Function0 onPermitted, ResultLauncher permissionLauncher, StateValue followingState, StateValue permissionState) {
         this.following = following;
         this.onPermitted = onPermitted;
         this.permissionLauncher = permissionLauncher;

@@ -28,7 +28,6 @@ import app.location.LocationPermissionAction
 import app.location.MapStyleLoader
 import app.location.StopPin
 import app.tasks.MultiCaseLambda
-import functions.Callback
 import functions.Transformer
 import kotlinx.coroutines.CoroutineScope
 import org.maplibre.android.maps.e0_2 as MapView
@@ -65,7 +64,7 @@ fun StopsMap(pins: ArrayList<StopPin>, onPinSelected: (String) -> Any?, follow: 
         block = LocationComponentActivation(follow, context, mapState, styleState, permissionState, followState, null) as suspend CoroutineScope.() -> Unit)
     Box(modifier) {
         AndroidView({ mapView.apply { getMapAsync(MapStyleLoader(context, styleState, selectState, mapState)::loadStyle) } }, Modifier.fillMaxSize())
-        val onFollowClick = LocationPermissionAction(follow, Callback { onFollowChange(true) }, ResultLauncher(launcher), followState, permissionState)
+        val onFollowClick = LocationPermissionAction(follow, { onFollowChange(true) }, ResultLauncher(launcher), followState, permissionState)
         SmallFloatingActionButton({ onFollowClick.invoke() }, Modifier.align(Alignment.TopEnd).padding(12.dp)) {
             FollowButton(follow).invoke(ComposeScope(currentComposer), 0)
         }

@@ -23,7 +23,7 @@ import dispatch.HandlerDispatcher;
 import draw.Drawing;
 import drawing.DrawContext;
 import kotlin.ExceptionsKt;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import functions.Transformer;
 import geometry.Offsets;
 import gestures.Axis;
@@ -298,7 +298,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 return new EmptyDisposal();
             }
             case 11: {
-                Producer navScope = (Producer) this.first;
+                Function0 navScope = (Function0) this.first;
                 MutableValue completeState = (MutableValue) this.second;
                 Map states = (Map) value;
                 Intrinsics.checkNotNullParameter(states, "result");
@@ -317,19 +317,19 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 completeState.setValue(anyGranted);
                 // navScope runs only if at least one permission was granted.
                 if (((Boolean) completeState.getValue()).booleanValue()) {
-                    navScope.produce();
+                    navScope.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                Producer closeResource = (Producer) this.second;
-                Producer isFilePickerOpen = (Producer) this.first;
+                Function0 closeResource = (Function0) this.second;
+                Function0 isFilePickerOpen = (Function0) this.first;
                 CloseTarget file = (CloseTarget) value;
                 // closeResource always runs, and it runs before the close decision.
-                closeResource.produce();
+                closeResource.invoke();
                 // With no isFilePickerOpen producer the file is closed. Otherwise it is closed
                 // only when the producer returns true.
-                boolean shouldAutoClose = isFilePickerOpen != null ? ((Boolean) isFilePickerOpen.produce()).booleanValue() : true;
+                boolean shouldAutoClose = isFilePickerOpen != null ? ((Boolean) isFilePickerOpen.invoke()).booleanValue() : true;
                 if (shouldAutoClose) {
                     file.close();
                 }
