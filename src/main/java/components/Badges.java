@@ -1,5 +1,6 @@
 package components;
 
+import app.ui.RoutesListLambda;
 import p0.b4_2;
 import p0.e4_2;
 import p0.g4_2;
@@ -19,7 +20,7 @@ public final class Badges {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m9.b_2(text, color, changed, 3);
+            scope.d = new RoutesListLambda(text, color, changed, 3);
         }
     }
 }

@@ -1,6 +1,7 @@
 package listscreen;
 
 import app.data.RouteSummary;
+import app.delivery.ui.ClickAction;
 import app.tasks.ContentLambda2;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ListItemContent implements p6.g_2 {
             boolean routeChanged = composer.h(route) | composer.h(onOpenRoute);
             Object onClick = composer.K();
             if (routeChanged || onClick == t0.n_2.a) {
-                onClick = new a0.l_2(13, onOpenRoute, route.id);
+                onClick = new ClickAction(13, onOpenRoute, route.id);
                 composer.f0(onClick);
             }
             f1.p_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, onClick, 15);

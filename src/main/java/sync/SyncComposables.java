@@ -5,11 +5,13 @@ import actions.RefreshSuspendLambda;
 import app.data.RouteList;
 import app.data.RouteSyncRepository;
 import app.delivery.ui.DispatchLambda;
+import app.delivery.ui.RefreshAction;
 import app.delivery.ui.RouteComposables;
 import app.delivery.ui.RouteUiLambda;
 import app.delivery.ui.SwitchingAction;
 import app.tasks.StateValueSupplier;
-import app.tasks.s2_2;
+import app.tasks.StaticContentLambda;
+import app.ui.RoutesListLambda;
 
 import p0.w2_2;
 
@@ -26,10 +28,10 @@ public abstract class SyncComposables {
 
     /** Top bar buttons and the logout dialog's contents; they capture nothing. */
     public static final b1.f_2 actionIconContent = RouteComposables.content21;
-    public static final b1.f_2 toggleIconContent = new b1.f_2(-1062536224, new s2_2(24), false);
+    public static final b1.f_2 toggleIconContent = new b1.f_2(-1062536224, new StaticContentLambda(24), false);
     public static final b1.f_2 dialogButtonContent = new b1.f_2(1457043153, new RouteUiLambda(8), false);
     public static final b1.f_2 logoutButtonContent = new b1.f_2(-915294946, new RouteUiLambda(7), false);
-    public static final b1.f_2 logoutDialogText = new b1.f_2(651329780, new s2_2(25), false);
+    public static final b1.f_2 logoutDialogText = new b1.f_2(651329780, new StaticContentLambda(25), false);
 
     public static final void RoutesScreen(RouteSyncRepository repository, p6.c_2 onOpenRoute, t0.r_2 composer, int changed) {
         q6.j_2.e("repository", repository);
@@ -65,7 +67,7 @@ public abstract class SyncComposables {
             boolean refreshChanged = composer.h(scope) | composer.h(repository);
             Object cachedRefresh = composer.K();
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new c1.a_2(scope, repository, error);
+                cachedRefresh = new RefreshAction(scope, repository, error);
                 composer.f0(cachedRefresh);
             }
             p6.a_2 onRefresh = (p6.a_2) cachedRefresh;
@@ -91,7 +93,7 @@ public abstract class SyncComposables {
                     cachedLogout = new SwitchingAction(scope, showLogoutDialog, repository);
                     composer.f0(cachedLogout);
                 }
-                p0.r2_2.a(cachedDismiss, b1.l_2.d(-1125417027, new m9.b_2(cachedLogout, null, 0, 2), composer), null,
+                p0.r2_2.a(cachedDismiss, b1.l_2.d(-1125417027, new RoutesListLambda(cachedLogout, null, 0, 2), composer), null,
                         b1.l_2.d(1713409281, new app.delivery.ui.BodyContent(showLogoutDialog, 2), composer), logoutDialogText, null, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             } else {
@@ -103,7 +105,7 @@ public abstract class SyncComposables {
         }
         q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new m9.b_2(repository, onOpenRoute, changed, 1);
+            restart.d = new RoutesListLambda(repository, onOpenRoute, changed, 1);
         }
     }
 }

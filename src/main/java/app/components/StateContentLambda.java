@@ -1,5 +1,7 @@
 package app.components;
 
+import app.delivery.ui.ClickAction;
+import app.delivery.ui.SlotContentLambda;
 import app.delivery.ui.ViewMode;
 
 import t0.x0_2;
@@ -26,10 +28,10 @@ public final class StateContentLambda implements p6.f_2 {
                 boolean modeChanged = composer.f(state) | composer.d(index);
                 Object onClick = composer.K();
                 if (modeChanged || onClick == t0.n_2.a) {
-                    onClick = new a0.l_2(14, state, mode);
+                    onClick = new ClickAction(14, state, mode);
                     composer.f0(onClick);
                 }
-                p0.i3_2.a(scope, state.getValue() == mode, onClick, index, modes.length, b1.l_2.d(-1054395471 + index, new a0.a_2(0, 3, labels[index]), composer), composer, 0);
+                p0.i3_2.a(scope, state.getValue() == mode, onClick, index, modes.length, b1.l_2.d(-1054395471 + index, new SlotContentLambda(0, 3, labels[index]), composer), composer, 0);
             }
         } else {
             composer.Q();

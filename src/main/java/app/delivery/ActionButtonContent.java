@@ -1,5 +1,6 @@
 package app.delivery;
 
+import app.delivery.ui.ClickAction;
 import kotlin.Unit;
 
 import location.LocationFix;
@@ -30,14 +31,14 @@ public final class ActionButtonContent implements Function2 {
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             LocationFix locationFix = this.location;
-            // The a0.l_2 handler is rebuilt when f reports a change in location or onResult, or
+            // The ClickAction handler is rebuilt when f reports a change in location or onResult, or
             // when K returns the t0.n_2.a sentinel.
             boolean locationChanged = composer.f(locationFix);
             Function1 onResult = this.onResult;
             boolean inputsChanged = locationChanged | composer.f(onResult);
             Object onClick = composer.K();
             if (inputsChanged || onClick == t0.n_2.a) {
-                onClick = new a0.l_2(16, locationFix, onResult);
+                onClick = new ClickAction(16, locationFix, onResult);
                 composer.f0(onClick);
             }
             // isFinal goes in the third argument, the same slot where the buttons in

@@ -7,10 +7,10 @@ import b7.u_2;
 import app.data.RouteSyncRepository;
 import app.data.RouteView;
 import app.data.StopView;
+import app.tasks.ItemKeyFunction;
 
 import java.util.ArrayList;
 
-import m.u1_2;
 
 import p6.Function1;
 
@@ -74,7 +74,7 @@ public final class DeliveryListBuilder implements Function1 {
         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(delivery, 1);
         v.g_2.a(lazyScope, new b1.f_2(-820347093, itemContentRenderer, true));
         ArrayList packages = delivery.parcels;
-        u1_2 keySelector = new u1_2(8);
+        ItemKeyFunction keySelector = new ItemKeyFunction(8);
         // The item count is read once here. Each package's key comes from keySelector and its
         // content type from ItemContentType.
         int size = packages.size();

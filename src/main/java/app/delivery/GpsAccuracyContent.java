@@ -83,7 +83,7 @@ public final class GpsAccuracyContent implements Function2 {
                 // A new handler is built only when h reports a change in context or K returns the
                 // t0.n_2.a sentinel. Otherwise the object returned by K is reused.
                 if (contextChanged || onClick == t0.n_2.a) {
-                    onClick = new j4.o_2(context, 1);
+                    onClick = new GpsSettingsAction(context, 1);
                     composer.f0(onClick);
                 }
                 r2_2.g((Function0) onClick, null, false, null, null, null, LocationScreens.enableGpsButtonLabel, composer, 805306368, 510);

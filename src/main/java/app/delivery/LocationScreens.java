@@ -2,10 +2,7 @@ package app.delivery;
 
 import app.tasks.DispatchFunction;
 import app.tasks.StateValueSupplier;
-import app.tasks.s2_2;
 import app.tasks.SuspendLambdaDispatch;
-import app.tasks.x_2;
-import a0.y_2;
 
 import android.content.Context;
 
@@ -53,9 +50,14 @@ import location.LocationSource;
 import app.delivery.ui.BodyContent;
 import app.delivery.ui.SheetContent;
 import app.delivery.DetailsPanel;
+import app.delivery.ui.ClickAction;
 import app.delivery.ui.RouteUiLambda;
 import app.delivery.ui.DispatchLambda;
+import app.delivery.ui.RestartLambda;
+import app.delivery.ui.ScreenPartLambda;
 import app.delivery.ui.StopContentLambda;
+import app.tasks.CustomerDialogButton;
+import app.tasks.StaticContentLambda;
 
 /**
  * Screens for a stop's address, contact row, parcel card and GPS prompt, written as expanded
@@ -85,14 +87,14 @@ public abstract class LocationScreens {
     public static final b1.f_2 lambda19;
 
     static {
-        editorDialogContent = new b1.f_2(-804939143, new s2_2(27), false);
+        editorDialogContent = new b1.f_2(-804939143, new StaticContentLambda(27), false);
         takePhotoButtonLabel = new b1.f_2(670944435, new RouteUiLambda(9), false);
         captureCoordinatesButtonLabel = new b1.f_2(1506013494, new RouteUiLambda(10), false);
         saveLocationButtonLabel = new b1.f_2(-284153657, new RouteUiLambda(11), false);
         confirmButtonContent = new b1.f_2(-2072023479, new RouteUiLambda(12), false);
-        gpsDialogContent = new b1.f_2(187132046, new s2_2(28), false);
+        gpsDialogContent = new b1.f_2(187132046, new StaticContentLambda(28), false);
         enableGpsButtonLabel = new b1.f_2(785803549, new RouteUiLambda(13), false);
-        iconButtonContent = new b1.f_2(-1073029267, new s2_2(29), false);
+        iconButtonContent = new b1.f_2(-1073029267, new StaticContentLambda(29), false);
         navigateButtonLabel = new b1.f_2(-590408641, new RouteUiLambda(17), false);
         notVisitedButtonLabel = new b1.f_2(1344618616, new RouteUiLambda(18), false);
         flaggedStopItem = new b1.f_2(-2122968377, new RouteUiLambda(19), false);
@@ -152,7 +154,7 @@ public abstract class LocationScreens {
                 boolean invalid = compose.h(ctx) | compose.f(phone);
                 Object onClick = compose.K();
                 if (invalid || onClick == t0.n_2.a) {
-                    onClick = new a0.l_2(17, ctx, phone);
+                    onClick = new ClickAction(17, ctx, phone);
                     compose.f0(onClick);
                 }
                 r2_2.e((p6.a_2) onClick, null, false, null, contactButtonContent, compose, 196608);
@@ -166,7 +168,7 @@ public abstract class LocationScreens {
         // computes the fields again.
         q1_2 b = compose.r();
         if (b != null) {
-            b.d = new y_2(changed, 13, contact);
+            b.d = new RestartLambda(changed, 13, contact);
         }
     }
 
@@ -331,7 +333,7 @@ public abstract class LocationScreens {
                 // The reader callback is rebuilt when scope, ctx or repo differ, when the code
                 // field reads 32, or when the cust field reads 256. src and accuracy are not part
                 // of the key.
-                it5 = new j4.q_2(scope, resultState, saveStatus, ctx, repo, code, cust);
+                it5 = new PhotoResultLambda(scope, resultState, saveStatus, ctx, repo, code, cust);
                 compose.f0(it5);
             }
             c.h_2 readerLauncher = a8.m_2.K(contract, (p6.c_2) it5, compose);
@@ -378,7 +380,7 @@ public abstract class LocationScreens {
             // Each pair is compared after normalizeWhitespace, so differences in case or
             // whitespace alone do not count as a change, and a null on either side compares as "".
             boolean addressChanged = !(normalizeWhitespace(src.street).equals(normalizeWhitespace(c.street)) && normalizeWhitespace(src.streetNumber).equals(normalizeWhitespace(c.streetNumber)) && normalizeWhitespace(src.locality).equals(normalizeWhitespace(c.locality)));
-            b1.f_2 content = b1.l_2.d(-1859727243, new x_2(onDismiss, saveStatus, cust, 4), compose);
+            b1.f_2 content = b1.l_2.d(-1859727243, new CustomerDialogButton(onDismiss, saveStatus, cust, 4), compose);
             b1.f_2 actions = b1.l_2.d(-541242118, new UpdateRequiredContent(cust, addressChanged, src, ctx, readerLauncher, cameraLauncher, saveStatus, resultState, busy), compose);
             r2_2.a(onDismiss, content, null, null, editorDialogContent, actions, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, 1769526, 16284);
         } else {
@@ -421,7 +423,7 @@ public abstract class LocationScreens {
         }
         q1_2 b = compose.r();
         if (b != null) {
-            b.d = new y_2(changed, 12, sv);
+            b.d = new RestartLambda(changed, 12, sv);
         }
     }
 
@@ -491,7 +493,7 @@ public abstract class LocationScreens {
                 compose.f0(it3);
             }
             b7.u_2 scope = (b7.u_2) it3;
-            w2_2.a(null, b1.l_2.d(367977802, new f0.l_2(10, position, onBack), compose), null, null, null, 0, 0L, 0L, null,
+            w2_2.a(null, b1.l_2.d(367977802, new ScreenPartLambda(10, position, onBack), compose), null, null, null, 0, 0L, 0L, null,
                     b1.l_2.d(1233898271, new DetailsPanel(scope, repo, rv, sv, code, showSheet, parcelIdState, summary), compose), compose, 805306416);
             ParcelView pv = (ParcelView) parcelIdState.getValue();
             // The customer is looked up in rv.g by the selected parcel's m value. The editor opens

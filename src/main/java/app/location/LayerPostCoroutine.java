@@ -1,6 +1,5 @@
 package app.location;
 
-import b.o_2;
 
 import b6.a0_2;
 
@@ -52,7 +51,7 @@ public final class LayerPostCoroutine extends h6.i_2 implements p6.e_2 {
         // A null map or style, an empty layer list or animate set to true makes this a no-op.
         // Otherwise the work is deferred through the view's post rather than run inline.
         if (map != null && ((i0_2) this.$styleState.getValue()) != null && !this.$newProjectionLayers.isEmpty() && !this.$animate) {
-            this.$view.post(new o_2(5, this.$newProjectionLayers, map));
+            this.$view.post(new MapViewTask(5, this.$newProjectionLayers, map));
         }
         return unit;
     }

@@ -87,7 +87,7 @@ public final class DefaultValueFactory implements p6.a_2 {
                 return new androidx.lifecycle.q0_2();
             case 18: {
                 e5.h_2 builder = new e5.h_2(1);
-                j0.p_2 factory = new j0.p_2(9);
+                StopKeyFunction factory = new StopKeyFunction(9);
                 builder.a(q6.v_2.a(l4.b_2.class), factory);
                 return builder.c();
             }
@@ -107,7 +107,7 @@ public final class DefaultValueFactory implements p6.a_2 {
             case 24:
                 return t0.b_2.r((String) "");
             case 25: {
-                d1.y_2 controller = new d1.y_2(new j0.p_2(16));
+                d1.y_2 controller = new d1.y_2(new StopKeyFunction(16));
                 // e() runs on the controller before it is returned.
                 controller.e();
                 return controller;

@@ -86,13 +86,13 @@ public KeyEventLambda(k1.i_2 focusManager, o1_2 state) {
         case 3:
         // argument is an index into second; an out-of-range index throws
         // IndexOutOfBoundsException.
-        return ((j0.p_2) first).k(((ArrayList) second)
+        return ((StopKeyFunction) first).k(((ArrayList) second)
             .get(((Number) argument).intValue()));
         case 4:
-        return ((m.u1_2) first).k(((List) second)
+        return ((ItemKeyFunction) first).k(((List) second)
             .get(((Number) argument).intValue()));
         case 5:
-        return ((m.u1_2) first).k(((ArrayList) second)
+        return ((ItemKeyFunction) first).k(((ArrayList) second)
             .get(((Number) argument).intValue()));
   default: {
     e5.c0_2 owner = (e5.c0_2) first;

@@ -2,6 +2,7 @@ package app.tasks;
 
 import android.content.Context;
 import android.os.Bundle;
+import app.location.MapLifecycleDisposal;
 
 import java.util.List;
 
@@ -80,7 +81,7 @@ public final class MultiCaseLambda implements p6.c_2 {
                         renderer.onResume();
                     }
                 }
-                return new c1.d_2(lr, observer, mapCtrl, 2);
+                return new MapLifecycleDisposal(lr, observer, mapCtrl, 2);
             }
             case 2: {
                 q6.q_2 flag = (q6.q_2) this.primary;
@@ -219,7 +220,7 @@ public final class MultiCaseLambda implements p6.c_2 {
                 } else if (list.isEmpty()) {
                     v.g_2.a(scope, ListPlaceholders.EMPTY_STATE);
                 } else {
-                    m.u1_2 keyFn = new m.u1_2(5);
+                    ItemKeyFunction keyFn = new ItemKeyFunction(5);
                     int size = list.size();
                     KeyEventLambda keyEvent = new KeyEventLambda(4, keyFn, list);
                     ListLambda listLambda = new ListLambda(3, list);

@@ -19,7 +19,7 @@ public final class StatusChipKt {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m9.b_2(label, color, changed, 4);
+            scope.d = new RoutesListLambda(label, color, changed, 4);
         }
     }
 }

@@ -8,6 +8,7 @@ import app.data.RouteSyncRepository;
 import app.data.RouteView;
 
 import app.delivery.LocationScreens;
+import app.ui.RoutesListLambda;
 
 import t0.o2_2;
 import t0.x0_2;
@@ -80,7 +81,7 @@ public final class DispatchLambda implements p6.e_2 {
                     t0.r_2 composer = (t0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        p0.s_2.b(b1.l_2.d(-1459427067, new m9.b_2(titleState, 0), composer), null, null,
+                        p0.s_2.b(b1.l_2.d(-1459427067, new RoutesListLambda(titleState, 0), composer), null, null,
                                 b1.l_2.d(-1151153680, new TopAppBarContent(action, menuState, state, 1), composer),
                                 0.0F, null, null, composer, 3078, 246);
                     } else {

@@ -5,7 +5,6 @@ import app.tasks.StateSetterLambda;
 import app.tasks.StateValueSupplier;
 import app.tasks.m1_2;
 import app.tasks.n1_2;
-import app.tasks.s2_2;
 
 import app.tasks.DefaultValueFactory;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -55,6 +54,7 @@ import t0.x0_2;
 import app.location.StopPin;
 import app.map.StopsMapKt;
 import app.components.StateContentLambda;
+import app.tasks.StaticContentLambda;
 import app.util.DateFormatting;
 
 public abstract class RouteComposables {
@@ -63,20 +63,20 @@ public abstract class RouteComposables {
      * These take only constant arguments and capture no per-call data, so every call shares the
      * same instances.
      */
-    public static final b1.f_2 content15 = new b1.f_2(-1193208788, new s2_2(15), false);
-    public static final b1.f_2 content21 = new b1.f_2(1752848955, new s2_2(21), false);
-    public static final b1.f_2 content22 = new b1.f_2(1253785280, new s2_2(22), false);
+    public static final b1.f_2 content15 = new b1.f_2(-1193208788, new StaticContentLambda(15), false);
+    public static final b1.f_2 content21 = new b1.f_2(1752848955, new StaticContentLambda(21), false);
+    public static final b1.f_2 content22 = new b1.f_2(1253785280, new StaticContentLambda(22), false);
     public static final b1.f_2 routeContent3 = new b1.f_2(-276348110, new RouteUiLambda(3), false);
-    public static final b1.f_2 finishDialogIcon = new b1.f_2(104653022, new s2_2(23), false);
+    public static final b1.f_2 finishDialogIcon = new b1.f_2(104653022, new StaticContentLambda(23), false);
     public static final b1.f_2 routeContent4 = new b1.f_2(-1743906328, new RouteUiLambda(4), false);
     public static final b1.f_2 startButtonContent = new b1.f_2(1695610012, new RouteUiLambda(0), false);
     public static final b1.f_2 routeContent1 = new b1.f_2(-2067507860, new RouteUiLambda(1), false);
     public static final b1.f_2 routeContent2 = new b1.f_2(1642687786, new RouteUiLambda(2), false);
-    public static final b1.f_2 startDialogIcon = new b1.f_2(1658268677, new s2_2(16), false);
-    public static final b1.f_2 startDialogTitle = new b1.f_2(1365882852, new s2_2(17), false);
-    public static final b1.f_2 searchLabel = new b1.f_2(52838702, new s2_2(18), false);
-    public static final b1.f_2 searchPlaceholder = new b1.f_2(2076338253, new s2_2(19), false);
-    public static final b1.f_2 content20 = new b1.f_2(749950068, new s2_2(20), false);
+    public static final b1.f_2 startDialogIcon = new b1.f_2(1658268677, new StaticContentLambda(16), false);
+    public static final b1.f_2 startDialogTitle = new b1.f_2(1365882852, new StaticContentLambda(17), false);
+    public static final b1.f_2 searchLabel = new b1.f_2(52838702, new StaticContentLambda(18), false);
+    public static final b1.f_2 searchPlaceholder = new b1.f_2(2076338253, new StaticContentLambda(19), false);
+    public static final b1.f_2 content20 = new b1.f_2(749950068, new StaticContentLambda(20), false);
 
     public static final void showCenteredMessage(String message, t0.r_2 composer, int changed) {
         composer.W(-184909288);
@@ -108,7 +108,7 @@ public abstract class RouteComposables {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.y_2(changed, 8, message);
+            scope.d = new RestartLambda(changed, 8, message);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class RouteComposables {
             boolean refreshChanged = composer.h(coroutineScope) | composer.h(repository) | routeIdBits == 32;
             Object cachedRefresh = composer.K();
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new c1.a_2(coroutineScope, loading, statusMessage, repository, routeId, syncing);
+                cachedRefresh = new RefreshAction(coroutineScope, loading, statusMessage, repository, routeId, syncing);
                 composer.f0(cachedRefresh);
             }
             p6.a_2 onRefresh = (p6.a_2) cachedRefresh;
@@ -220,7 +220,7 @@ public abstract class RouteComposables {
                 // Confirm, dismiss and title all receive the same pendingCount computed above, so
                 // the dialog text and actions agree.
                 b1.f_2 confirmButton = b1.l_2.d(537369050, new RouteActionLambda(pendingCount, coroutineScope, repository, routeId, onBack, showFinishDialog), composer);
-                b1.f_2 dismissButton = b1.l_2.d(-1826472612, new a0.a_2(pendingCount, 2, showFinishDialog), composer);
+                b1.f_2 dismissButton = b1.l_2.d(-1826472612, new SlotContentLambda(pendingCount, 2, showFinishDialog), composer);
                 b1.f_2 title = b1.l_2.d(1070215839, new PendingCountLambda(pendingCount), composer);
                 r2_2.a(onDismiss, confirmButton, null, dismissButton, finishDialogIcon, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -357,7 +357,7 @@ public abstract class RouteComposables {
                     cachedDismiss = new StateValueSupplier(showStartDialog, 7);
                     composer.f0(cachedDismiss);
                 }
-                r2_2.a((p6.a_2) cachedDismiss, b1.l_2.d(-1467155319, new f0.l_2(6, onStart, showStartDialog), composer), null,
+                r2_2.a((p6.a_2) cachedDismiss, b1.l_2.d(-1467155319, new ScreenPartLambda(6, onStart, showStartDialog), composer), null,
                         b1.l_2.d(-2051926969, new BodyContent(showStartDialog, 0), composer), startDialogIcon, startDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             } else {
@@ -631,7 +631,7 @@ public abstract class RouteComposables {
                     cachedSelect = new SwitchingAction(option, filter, selectedStopId, 1);
                     composer.f0(cachedSelect);
                 }
-                p0.o0_2.a(selected, (p6.a_2) cachedSelect, b1.l_2.d(1334263970, new a0.a_2(optionCount, 1, option), composer), null, false, null, null,
+                p0.o0_2.a(selected, (p6.a_2) cachedSelect, b1.l_2.d(1334263970, new SlotContentLambda(optionCount, 1, option), composer), null, false, null, null,
                         null, null, composer, 384);
             }
             composer.p(false);
@@ -649,7 +649,7 @@ public abstract class RouteComposables {
                 boolean focusChanged = composer.h(focusManager);
                 Object cachedSearch = composer.K();
                 if (focusChanged || cachedSearch == empty) {
-                    cachedSearch = new a0.b_2(19, focusManager);
+                    cachedSearch = new SearchKeyboardAction(19, focusManager);
                     composer.f0(cachedSearch);
                 }
                 p6.c_2 onSearch = (p6.c_2) cachedSearch;
@@ -816,7 +816,7 @@ public abstract class RouteComposables {
                             boolean openChanged = composer.h(selectedStop) | callbackChanged;
                             Object cachedOpen = composer.K();
                             if (openChanged || cachedOpen == empty) {
-                                cachedOpen = new a0.l_2(11, onOpenStop, selectedStop);
+                                cachedOpen = new ClickAction(11, onOpenStop, selectedStop);
                                 composer.f0(cachedOpen);
                             }
                             // highlighted is passed explicitly here. changed 384 (0x180) and
@@ -895,7 +895,7 @@ public abstract class RouteComposables {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f0.l_2(changed, 7, routeView, onOpenStop);
+            scope.d = new ScreenPartLambda(changed, 7, routeView, onOpenStop);
         }
     }
 

@@ -34,7 +34,7 @@ public final class RouteItemLambda implements p6.g_2 {
             boolean stopChanged = composer.h(stopView) | composer.h(onOpenStop);
             Object onClick = composer.K();
             if (stopChanged || onClick == t0.n_2.a) {
-                onClick = new a0.l_2(11, onOpenStop, stopView);
+                onClick = new ClickAction(11, onOpenStop, stopView);
                 composer.f0(onClick);
             }
             int number = ((Number) c6.a0_2.F(stopView.stop.id, numbers)).intValue();

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 
 import app.tasks.KeyEventLambda;
 import app.tasks.ListLambda;
+import app.tasks.StopKeyFunction;
 
 import t0.x0_2;
 
@@ -40,7 +41,7 @@ public final class RouteLazyListContent implements p6.c_2 {
             StopsEmptyContent emptyContent = new StopsEmptyContent(loading, messageState, errorState);
             v.g_2.a(scope, new b1.f_2(1982364025, emptyContent, true));
         }
-        j0.p_2 keySelector = new j0.p_2(13);
+        StopKeyFunction keySelector = new StopKeyFunction(13);
         int size = items.size();
         // Key, content type and item content all read the same items list, so index i means the
         // same entry in all three.

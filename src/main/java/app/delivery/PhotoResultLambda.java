@@ -1,4 +1,4 @@
-package j4;
+package app.delivery;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import t0.x0_2;
  * Result of the camera (TakePicture): when a photo was taken into the captured file, it is
  * processed and queued as the customer's home photo (AddressSaveLambda kind 2).
  */
-public final class q_2 implements p6.c_2 {
+public final class PhotoResultLambda implements p6.c_2 {
     public final b7.u_2 scope;
     public final x0_2 photoFile;
     public final x0_2 busy;
@@ -23,7 +23,7 @@ public final class q_2 implements p6.c_2 {
     public final String routeId;
     public final CustomerRefresh customer;
 
-    public q_2(b7.u_2 scope, x0_2 photoFile, x0_2 busy, Context context, RouteSyncRepository repository, String routeId,
+    public PhotoResultLambda(b7.u_2 scope, x0_2 photoFile, x0_2 busy, Context context, RouteSyncRepository repository, String routeId,
                CustomerRefresh customer) {
         this.scope = scope;
         this.photoFile = photoFile;

@@ -1,4 +1,4 @@
-package m9;
+package app.ui;
 
 import app.data.RouteSyncRepository;
 import app.data.Session;
@@ -17,17 +17,17 @@ import t0.o2_2;
  * the restart of SyncComposables.RoutesScreen, 2 the logout confirm button, 3 and 4 the restarts of
  * Badges.NumberBadge and StatusChipKt.StatusChip.
  */
-public final class b_2 implements p6.e_2 {
+public final class RoutesListLambda implements p6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public b_2(Object first, int kind) {
+    public RoutesListLambda(Object first, int kind) {
         this(first, null, 0, kind);
     }
 
-    public b_2(Object first, Object second, int changed, int kind) {
+    public RoutesListLambda(Object first, Object second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package j4;
+package app.delivery;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Click action chosen by kind: 1 opens the system's location settings, so that the GPS can be turned
  * on.
  */
-public final class o_2 implements Function0 {
+public final class GpsSettingsAction implements Function0 {
     public final Context context;
     public final int kind;
 
-    public o_2(Context context, int kind) {
+    public GpsSettingsAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package a0;
+package app.delivery.ui;
 
 import app.data.Contact;
 import app.data.StopView;
@@ -9,12 +9,12 @@ import app.delivery.ui.RouteComposables;
  * Restart lambda chosen by kind: 8 re-runs RouteComposables.showCenteredMessage, 12
  * LocationScreens.showAddressItem, 13 LocationScreens.showContactRow.
  */
-public final class y_2 implements p6.e_2 {
+public final class RestartLambda implements p6.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
 
-    public y_2(int changed, int kind, Object first) {
+    public RestartLambda(int changed, int kind, Object first) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

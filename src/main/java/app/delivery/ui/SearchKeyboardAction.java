@@ -1,11 +1,11 @@
-package a0;
+package app.delivery.ui;
 
 /** Keyboard action chosen by kind: 19 (the stop search's onSearch) clears the focus, which hides the keyboard. */
-public final class b_2 implements p6.c_2 {
+public final class SearchKeyboardAction implements p6.c_2 {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public SearchKeyboardAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

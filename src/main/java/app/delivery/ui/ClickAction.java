@@ -1,4 +1,4 @@
-package a0;
+package app.delivery.ui;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,12 +13,12 @@ import t0.x0_2;
  * opens a route by id, 14 stores a value in a state, 16 hands the GPS fix to onResult, 17 dials a
  * contact's phone.
  */
-public final class l_2 implements p6.a_2 {
+public final class ClickAction implements p6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public ClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

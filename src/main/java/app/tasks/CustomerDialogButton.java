@@ -11,13 +11,13 @@ import t0.x0_2;
  * the dialog ("Listo" once nothing is missing, else "Ahora no") and is disabled while a photo is
  * being saved.
  */
-public final class x_2 implements p6.e_2 {
+public final class CustomerDialogButton implements p6.e_2 {
     public final p6.a_2 onDismiss;
     public final x0_2 busy;
     public final Object customer;
     public final int kind;
 
-    public x_2(p6.a_2 onDismiss, x0_2 busy, Object customer, int kind) {
+    public CustomerDialogButton(p6.a_2 onDismiss, x0_2 busy, Object customer, int kind) {
         this.onDismiss = onDismiss;
         this.busy = busy;
         this.customer = customer;

@@ -1,4 +1,4 @@
-package b;
+package app.location;
 
 import app.location.StopPin;
 
@@ -12,12 +12,12 @@ import org.maplibre.android.maps.u_2;
 /**
  * Work posted to the map view, chosen by kind: 5 brings the camera over the stop pins.
  */
-public final class o_2 implements Runnable {
+public final class MapViewTask implements Runnable {
     public final int kind;
     public final ArrayList pins;
     public final u_2 map;
 
-    public o_2(int kind, ArrayList pins, u_2 map) {
+    public MapViewTask(int kind, ArrayList pins, u_2 map) {
         this.kind = kind;
         this.pins = pins;
         this.map = map;

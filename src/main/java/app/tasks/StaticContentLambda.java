@@ -10,13 +10,13 @@ import p0.t1_2;
  * dialog titles and texts, and the stop search's placeholder and icon; 24 and 25 belong to the
  * routes list; 27 to 29 to the stop screen (customer update and GPS dialog titles, back button).
  */
-public final class s2_2 implements p6.e_2 {
+public final class StaticContentLambda implements p6.e_2 {
     // The search icon, built on first use
     public static s1.f_2 searchIcon;
 
     public final int kind;
 
-    public s2_2(int kind) {
+    public StaticContentLambda(int kind) {
         this.kind = kind;
     }
 

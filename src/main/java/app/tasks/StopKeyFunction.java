@@ -1,4 +1,4 @@
-package j0;
+package app.tasks;
 
 import app.data.StopView;
 
@@ -6,10 +6,10 @@ import app.data.StopView;
  * Function1 whose body is chosen by kind: 13 is the stops list's item key (the stop id); 9 and 16
  * are library lambdas (a navigation ViewModel initializer, a snapshot observer's executor).
  */
-public final class p_2 implements p6.c_2 {
+public final class StopKeyFunction implements p6.c_2 {
     public final int kind;
 
-    public p_2(int kind) {
+    public StopKeyFunction(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package m;
+package app.tasks;
 
 import app.data.ParcelView;
 import app.data.RouteSummary;
@@ -7,10 +7,10 @@ import app.data.RouteSummary;
  * Function1 whose body is chosen by kind: 5 is the routes list's item key (the route id), 8 the stop
  * screen's parcel key (the participation id).
  */
-public final class u1_2 implements p6.c_2 {
+public final class ItemKeyFunction implements p6.c_2 {
     public final int kind;
 
-    public u1_2(int kind) {
+    public ItemKeyFunction(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package f0;
+package app.delivery.ui;
 
 import app.data.RouteView;
 import app.delivery.ui.RouteComposables;
@@ -13,17 +13,17 @@ import t0.x0_2;
  * Composable lambda chosen by kind: 6 is the start dialog's confirm button, 7 the restart lambda of
  * RouteComposables.StopsView, 10 the stop screen's top bar ("Parada N" and back), 11 its title.
  */
-public final class l_2 implements p6.e_2 {
+public final class ScreenPartLambda implements p6.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public ScreenPartLambda(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 
-    public l_2(int changed, int kind, Object first, Object second) {
+    public ScreenPartLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -40,7 +40,7 @@ public final class l_2 implements p6.e_2 {
                     // The dialog closes before onStart runs.
                     Object onClick = composer.K();
                     if (onClick == t0.n_2.a) {
-                        onClick = new a0.l_2(12, first, (x0_2) second);
+                        onClick = new ClickAction(12, first, (x0_2) second);
                         composer.f0(onClick);
                     }
                     r2_2.g(onClick, null, false, null, null, null, RouteComposables.routeContent1, composer, 805306368, 510);
@@ -51,7 +51,7 @@ public final class l_2 implements p6.e_2 {
             case 10:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // first is the stop's position (null while the route loads), second onBack.
-                    p0.s_2.b(b1.l_2.d(-1100230615, new l_2(11, first, null), composer), null,
+                    p0.s_2.b(b1.l_2.d(-1100230615, new ScreenPartLambda(11, first, null), composer), null,
                             b1.l_2.d(-1100230614, new SheetContent(2, (p6.a_2) second), composer), null,
                             0.0F, null, null, composer, 390, 250);
                 } else {

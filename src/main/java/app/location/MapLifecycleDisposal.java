@@ -1,4 +1,4 @@
-package c1;
+package app.location;
 
 import androidx.lifecycle.x_2;
 
@@ -10,13 +10,13 @@ import org.maplibre.android.maps.e0_2;
  * Disposal of an effect, chosen by kind: 2 ends the stops map's lifecycle link (MultiCaseLambda kind
  * 1), taking the observer off and stopping the map view it started.
  */
-public final class d_2 implements t0.g0_2 {
+public final class MapLifecycleDisposal implements t0.g0_2 {
     public final int kind;
     public final x_2 lifecycle;
     public final MapLifecycleObserver observer;
     public final e0_2 mapView;
 
-    public d_2(x_2 lifecycle, MapLifecycleObserver observer, e0_2 mapView, int kind) {
+    public MapLifecycleDisposal(x_2 lifecycle, MapLifecycleObserver observer, e0_2 mapView, int kind) {
         this.kind = kind;
         this.lifecycle = lifecycle;
         this.observer = observer;

@@ -1,4 +1,4 @@
-package c1;
+package app.delivery.ui;
 
 import actions.RefreshSuspendLambda;
 
@@ -11,7 +11,7 @@ import t0.x0_2;
  * Refresh button action chosen by kind: 0 fetches the route again, reporting the way RouteScreen's
  * first load does, 1 fetches the routes list again.
  */
-public final class a_2 implements p6.a_2 {
+public final class RefreshAction implements p6.a_2 {
     public final int kind;
     public final b7.u_2 scope;
     public final x0_2 loading;
@@ -20,7 +20,7 @@ public final class a_2 implements p6.a_2 {
     public final String routeId;
     public final x0_2 forbidden;
 
-    public a_2(b7.u_2 scope, x0_2 loading, x0_2 message, RouteSyncRepository repository, String routeId, x0_2 forbidden) {
+    public RefreshAction(b7.u_2 scope, x0_2 loading, x0_2 message, RouteSyncRepository repository, String routeId, x0_2 forbidden) {
         this.kind = 0;
         this.scope = scope;
         this.loading = loading;
@@ -30,7 +30,7 @@ public final class a_2 implements p6.a_2 {
         this.forbidden = forbidden;
     }
 
-    public a_2(b7.u_2 scope, RouteSyncRepository repository, x0_2 message) {
+    public RefreshAction(b7.u_2 scope, RouteSyncRepository repository, x0_2 message) {
         this.kind = 1;
         this.scope = scope;
         this.loading = null;

@@ -1,4 +1,4 @@
-package a0;
+package app.delivery.ui;
 
 import app.delivery.ui.ConfirmButtonLabel;
 import app.delivery.ui.FilterType;
@@ -16,12 +16,12 @@ import t0.x0_2;
  * Composable slot content chosen by kind: 1 is a filter chip's label with its count, 2 the close
  * dialog's dismiss button, 3 a plain text label.
  */
-public final class a_2 implements p6.e_2 {
+public final class SlotContentLambda implements p6.e_2 {
     public final int count;
     public final int kind;
     public final Object value;
 
-    public a_2(int count, int kind, Object value) {
+    public SlotContentLambda(int count, int kind, Object value) {
         this.count = count;
         this.kind = kind;
         this.value = value;
