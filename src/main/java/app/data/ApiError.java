@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import q6.j_2;
 
 public final class ApiError {
@@ -12,7 +13,7 @@ public final class ApiError {
         // Mask 3 covers bits 0 and 1, which are code and message, so both are required. Reaching
         // throw null raises a NullPointerException, so no instance is built.
         if (3 != (seen & 3)) {
-            o7.n0.e(seen, 3, ApiErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ApiErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Immutable customer refresh state. equals and hashCode cover all nine fields in declaration
  * order, so the two must change together.
@@ -31,7 +33,7 @@ public final class CustomerRefresh {
         // Bits 1 and 2 (id and name) must both be set, or the object is never built. Example: seen
         // = 5 gives 5 & 3 = 1, not 3, so it fails.
         if (3 != (seen & 3)) {
-            o7.n0.e(seen, 3, CustomerRefreshSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CustomerRefreshSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

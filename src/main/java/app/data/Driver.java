@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Driver decoded from JSON. equals and hashCode compare all three fields.
  */
@@ -13,7 +15,7 @@ public final class Driver {
     public Driver(final int seen, final String id, final String userName, final String displayName) {
         // Since 7 = 1+2+4, id, userName and displayName must all be present.
         if (7 != (seen & 7)) {
-            o7.n0.e(seen, 7, DriverSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DriverSerializer.INSTANCE.d());
             // Reached only if the call above returns, and then raises a NullPointerException.
             throw null;
         }

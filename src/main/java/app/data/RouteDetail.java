@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import q6.j_2;
 
 public final class RouteDetail {
@@ -30,7 +31,7 @@ public final class RouteDetail {
         // 1279 = 1024 + 255, so bits 0 to 7 (id through canStart) and bit 10 (stops) are required.
         // Reaching throw null raises a NullPointerException, so no instance is built.
         if (1279 != (seen & 1279)) {
-            o7.n0.e(seen, 1279, RouteDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1279, RouteDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Route stop decoded from JSON. equals, hashCode and toString all cover the same seven fields.
@@ -25,7 +26,7 @@ public final class Stop {
      */
     public Stop(final int seen, final String id, final String status, final String operationType, final String contractingCompany, final Address address, final List contacts, final List products) {
         if (87 != (seen & 87)) {
-            o7.n0.e(seen, 87, StopSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 87, StopSerializer.INSTANCE.d());
             // If the call above returns, throw null raises a NullPointerException, so no Stop is
             // built with a required field missing.
             throw null;

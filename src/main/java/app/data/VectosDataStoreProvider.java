@@ -49,12 +49,10 @@ public abstract class VectosDataStoreProvider {
         // Names getStore(Context) returning DataStore. getStore2 reads index 0 of the array built
         // from this.
         q6.o_2 storeProperty = new q6.o_2(VectosDataStoreProvider.class, "store", "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        q6.v_2.a.getClass();
         getStoreProperties = new w6.e_2[]{storeProperty};
         i7.f_2 sharedDispatcher = b7.h0_2.a;
         i7.e_2 dispatcher = i7.e_2.f;
         b7.q1_2 job = new b7.q1_2(null);
-        dispatcher.getClass();
         g7.d_2 scope = b7.y_2.b(n4.x_2.d0(dispatcher, job));
         storeDelegate = new x3.b_2(scope, x3.a_2.e);
     }

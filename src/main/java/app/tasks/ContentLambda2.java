@@ -98,7 +98,7 @@ public final class ContentLambda2
                 selectionState.s(false);
                 selectionState.p(b1_2.None);
               }
-              state.v.v.k(new u2.w_2(state.u.a, p2.e0_2.b(start, end), null));
+              state.v.v.k(new u2.w_2(state.u.a, androidx.compose.ui.text.TextRangeKt.TextRange(start, end), null));
               changed = true;
             } else {
               l0.t0_2 selectionState = state.z;

@@ -8,7 +8,7 @@ public final class DefaultColorProvider implements a_2 {
     @Override
     public final Object b() {
         // A new m1.r_2 is built on every call from one fixed argument.
-        long colorLong = m1.f0_2.c(1308617531);
+        long colorLong = androidx.compose.ui.graphics.ColorKt.Color(1308617531);
         return new m1.r_2(colorLong);
     }
 }

@@ -88,7 +88,7 @@ public final class DefaultValueFactory implements p6.a_2 {
             case 18: {
                 e5.h_2 builder = new e5.h_2(1);
                 StopKeyFunction factory = new StopKeyFunction(9);
-                builder.a(q6.v_2.a(l4.b_2.class), factory);
+                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(l4.b_2.class), factory);
                 return builder.c();
             }
             case 19:
