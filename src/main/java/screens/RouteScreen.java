@@ -30,7 +30,6 @@ public final class RouteScreen implements p6.g_2 {
     public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         t0.r_2 composer = (t0.r_2) composerArg;
-        ((Integer) changedArg).getClass();
         RouteController navController = this.navController;
         switch (kind) {
             case 0: {

@@ -26,7 +26,6 @@ public final class DeliveryCardHost implements p6.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         t0.r_2 composer = (t0.r_2) o1;
-        ((Integer) o2).getClass();
         int updatedChanged = t0.b_2.x(1);
         LocationScreens.showAddressCard(item, showActions, showReceipt, onReceipt, onOutcome, composer, updatedChanged);
         return a0_2.a;

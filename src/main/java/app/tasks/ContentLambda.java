@@ -27,7 +27,6 @@ public final class ContentLambda implements p6.e_2 {
 
     @Override
     public Object i(Object comp, Object rawFlags) {
-        ((Number) rawFlags).intValue();
         t0.r_2 composer = (t0.r_2) comp;
         TextUtils2.text(
                 this.label,

@@ -20,7 +20,6 @@ public final class DrawOverlayModifier implements f_2 {
     public final Object g(Object modifier, Object composer, Object value) {
         p_2 mod = (p_2) modifier;
         r_2 comp = (r_2) composer;
-        ((Number) value).intValue();
         comp.V(-2126899193);
         long color = ((z0_2) comp.j(a1_2.a)).a;
         boolean changed = comp.e(color);

@@ -15,7 +15,6 @@ public final class ScrollableModifierFactory
     @Override
     public Object g(Object modifier, Object composer, Object changedInt) {
         t0.r_2 composer1 = (t0.r_2) composer;
-        ((Number) changedInt).intValue();
         SwipeState swipeState = this.state;
         t0.f1_2 state = swipeState.orientationState;
         // V(805428266) opens a group that p(false) closes at the end. The two calls must stay

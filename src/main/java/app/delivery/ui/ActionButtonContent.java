@@ -21,10 +21,8 @@ public final class ActionButtonContent implements p6.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         int kind = this.kind;
-        // The int argument below is only cast and null-checked. Its value is ignored, and
-        // t0.b_2.x(1) is passed on instead.
+        // The int argument is ignored: t0.b_2.x(1) is passed on instead.
         t0.r_2 composer = (t0.r_2) o;
-        ((Integer) o1).getClass();
         // Kind 0 renders RouteHeader; every other kind renders PendingChangesBanner.
         switch (kind) {
             case 0:

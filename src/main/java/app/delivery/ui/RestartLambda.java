@@ -22,7 +22,6 @@ public final class RestartLambda implements p6.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).getClass();
         switch (kind) {
             case 12:
                 LocationScreens.showAddressItem((StopView) first, (t0.r_2) composerArg, t0.b_2.x(changed | 1));
