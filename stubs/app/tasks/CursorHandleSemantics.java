@@ -1,11 +1,11 @@
-// Stand-in for the semantics block of foundation 1.11.4 CursorHandle under an invented name: only library-internal cases use it.
+// Stand-in for the semantics block of foundation 1.11.4 CursorHandle: only library-internal cases use it.
 package app.tasks;
 
-public class ShadowTransformer implements p6.c_2 {
+public class CursorHandleSemantics implements p6.c_2 {
     public final int kind;
     public final l0.m_2 offsetProvider;
 
-    public ShadowTransformer(int kind, l0.m_2 offsetProvider) {
+    public CursorHandleSemantics(int kind, l0.m_2 offsetProvider) {
         this.kind = kind;
         this.offsetProvider = offsetProvider;
     }
