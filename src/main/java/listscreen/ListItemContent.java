@@ -2,7 +2,7 @@ package listscreen;
 
 import app.data.RouteSummary;
 import app.delivery.ui.ClickAction;
-import app.tasks.ContentLambda2;
+import app.tasks.ThreeArgumentDispatch;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class ListItemContent implements p6.g_2 {
                 composer.f0(onClick);
             }
             f1.p_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, onClick, 15);
-            r2_2.c(modifier, null, null, null, null, b1.l_2.d(-1937366802, new ContentLambda2(5, route), composer), composer, 196608, 14);
+            r2_2.c(modifier, null, null, null, null, b1.l_2.d(-1937366802, new ThreeArgumentDispatch(5, route), composer), composer, 196608, 14);
         } else {
             composer.Q();
         }

@@ -30,7 +30,7 @@ public final class CustomerDialogButton implements p6.e_2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean enabled = !(Boolean) busy.getValue();
-            r2_2.g(onDismiss, null, enabled, null, null, null, b1.l_2.d(1418337213, new ContentLambda2(8, customer), composer), composer,
+            r2_2.g(onDismiss, null, enabled, null, null, null, b1.l_2.d(1418337213, new ThreeArgumentDispatch(8, customer), composer), composer,
                     805306368, 506);
         } else {
             composer.Q();

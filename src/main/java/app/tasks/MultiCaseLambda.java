@@ -207,11 +207,11 @@ public final class MultiCaseLambda implements p6.c_2 {
                 // The count row comes next, only if the count is positive. Last is exactly one of:
                 // the null placeholder, the empty placeholder, or the list items.
                 if (title != null) {
-                    b1.f_2 titleItem = new b1.f_2(1876201307, new ContentLambda2(6, title), true);
+                    b1.f_2 titleItem = new b1.f_2(1876201307, new ThreeArgumentDispatch(6, title), true);
                     v.g_2.a(scope, titleItem);
                 }
                 if (((Number) countState.getValue()).intValue() > 0) {
-                    b1.f_2 snapshot = new b1.f_2(-1551804480, new ContentLambda2(7, countState), true);
+                    b1.f_2 snapshot = new b1.f_2(-1551804480, new ThreeArgumentDispatch(7, countState), true);
                     v.g_2.a(scope, snapshot);
                 }
                 List list = (List) dataState.getValue();

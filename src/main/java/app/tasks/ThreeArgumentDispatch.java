@@ -19,15 +19,15 @@ import p0.g4_2;
  * Single function object whose behaviour is picked by kind; each case casts target and the three
  * arguments to the types that case expects.
  */
-public final class ContentLambda2
+public final class ThreeArgumentDispatch
     implements p6.f_2 {
 
-  public ContentLambda2(int kind, Object target) {
+  public ThreeArgumentDispatch(int kind, Object target) {
     this.kind = kind;
     this.target = target;
   }
 
-  public ContentLambda2(j7.c_2 target, j7.b_2 owner) {
+  public ThreeArgumentDispatch(j7.c_2 target, j7.b_2 owner) {
     kind = 3;
     this.target = target;
   }
