@@ -3,7 +3,7 @@ package t0;
 
 import androidx.compose.runtime.MutableState;
 
-public class x0_2 extends o2_2 implements MutableState, runtime.MutableValue, runtime.StateValue {
+public class x0_2 extends o2_2 implements MutableState {
     public x0_2(MutableState real) {
         super(real);
     }

@@ -7,7 +7,7 @@ import functions.Transformer;
 
 import results.ResultLauncher;
 
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for the follow-location control.
@@ -20,11 +20,11 @@ public final class LocationPermissionAction implements Function0 {
 
     public final ResultLauncher permissionLauncher;
 
-    public final StateValue followingState;
+    public final MutableState followingState;
 
-    public final StateValue permissionState;
+    public final MutableState permissionState;
 
-    public LocationPermissionAction(boolean following, Function0 onPermitted, ResultLauncher permissionLauncher, StateValue followingState, StateValue permissionState) {
+    public LocationPermissionAction(boolean following, Function0 onPermitted, ResultLauncher permissionLauncher, MutableState followingState, MutableState permissionState) {
         this.following = following;
         this.onPermitted = onPermitted;
         this.permissionLauncher = permissionLauncher;

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.maplibre.android.location.t_2;
 
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 // Kind 0 clears the follow state; other kinds relay events to the registered listeners.
 public final class MapEventDispatcher implements t_2.OnCameraTrackingChangedListener {
@@ -46,7 +46,7 @@ public final class MapEventDispatcher implements t_2.OnCameraTrackingChangedList
     public final void reset() {
         switch (this.kind) {
             case 0:
-                ((Transformer) ((StateValue) this.target).getValue()).invoke(Boolean.FALSE);
+                ((Transformer) ((MutableState) this.target).getValue()).invoke(Boolean.FALSE);
                 break;
             default:
                 // Non-zero kinds forward reset to every registered listener. A listener of the

@@ -9,7 +9,7 @@ import androidx.lifecycle.v_2;
 import org.maplibre.android.maps.e0_2;
 import org.maplibre.android.maps.renderer.MapRenderer;
 
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import ui.MapComposables;
 
@@ -22,9 +22,9 @@ public final class MapLifecycleObserver implements t_2 {
 
     public final Context context;
 
-    public final StateValue locationState;
+    public final MutableState locationState;
 
-    public MapLifecycleObserver(e0_2 mapView, Context context, StateValue locationState) {
+    public MapLifecycleObserver(e0_2 mapView, Context context, MutableState locationState) {
         this.mapView = mapView;
         this.context = context;
         this.locationState = locationState;

@@ -15,7 +15,7 @@ import org.maplibre.android.maps.m0;
 import org.maplibre.android.maps.p_2;
 import org.maplibre.android.maps.u_2;
 
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import support.MiscUtils;
 
@@ -30,13 +30,13 @@ public final class MapStyleLoader {
 
     public final Context context;
 
-    public final StateValue mapState;
+    public final MutableState mapState;
 
-    public final StateValue selectedState;
+    public final MutableState selectedState;
 
-    public final StateValue styleLoadedState;
+    public final MutableState styleLoadedState;
 
-    public MapStyleLoader(Context context, StateValue mapState, StateValue selectedState, StateValue styleLoadedState) {
+    public MapStyleLoader(Context context, MutableState mapState, MutableState selectedState, MutableState styleLoadedState) {
         this.context = context;
         this.mapState = mapState;
         this.selectedState = selectedState;

@@ -19,7 +19,7 @@ import org.maplibre.geojson.FeatureCollection;
 import properties.LayoutValue;
 import properties.PaintValue;
 
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adds the "stops" GeoJSON source and its circle and label layers to a style, then publishes that
@@ -27,9 +27,9 @@ import runtime.StateValue;
  */
 public final class StopLayers implements i0_2.OnStyleLoaded {
 
-    public final StateValue mapState;
+    public final MutableState mapState;
 
-    public StopLayers(StateValue mapState) {
+    public StopLayers(MutableState mapState) {
         this.mapState = mapState;
     }
 

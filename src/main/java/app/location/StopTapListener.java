@@ -13,7 +13,7 @@ import org.maplibre.android.maps.t_2;
 import org.maplibre.android.maps.u_2;
 import org.maplibre.geojson.Feature;
 
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On a map click, selects the stop whose circle was rendered under the point.
@@ -22,9 +22,9 @@ public final class StopTapListener implements t_2 {
 
     public final u_2 map;
 
-    public final StateValue selectedState;
+    public final MutableState selectedState;
 
-    public StopTapListener(u_2 map, StateValue selectedState) {
+    public StopTapListener(u_2 map, MutableState selectedState) {
         this.map = map;
         this.selectedState = selectedState;
     }

@@ -3,6 +3,7 @@ package app.tasks;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import androidx.sqlite.SQLiteConnection;
 import app.data.OutboxEntity;
@@ -14,7 +15,6 @@ import app.data.UnitMarkEntity;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 import callback.DelayedRunnable;
-import kotlin.jvm.internal.Intrinsics;
 import closeable.CloseTarget;
 import coroutines.Launcher;
 import coroutines.Scope;
@@ -22,8 +22,6 @@ import coroutines.StartMode;
 import dispatch.HandlerDispatcher;
 import draw.Drawing;
 import drawing.DrawContext;
-import kotlin.ExceptionsKt;
-import kotlin.jvm.functions.Function0;
 import functions.Transformer;
 import geometry.Offsets;
 import gestures.Axis;
@@ -65,15 +63,12 @@ import navstate.LifecycleWatcher;
 import navstate.NavState;
 import requests.Request;
 import requests.RequestList;
-import kotlin.Unit;
 import runtime.EffectScope;
 import runtime.LoopState;
-import runtime.MutableValue;
 import runtime.Recorder;
 import runtime.RunLoop;
 import runtime.ValueHolder;
 import screens.RouteScreen;
-import kotlin.sequences.SequencesKt;
 import shapes.PaintStyle;
 import shapes.ShapeHolder;
 import shapes.ShapePath;
@@ -88,6 +83,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * A single Transformer whose behaviour is chosen by kind. Each kind casts first, second and the
@@ -116,7 +116,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                MutableValue saveState = (MutableValue) this.second;
+                MutableState saveState = (MutableState) this.second;
                 RequestList launchEffect = (RequestList) this.first;
                 EffectScope holder = (EffectScope) value;
                 // Nothing happens at setup. The captured pair is only handed to DisposeAction kind
@@ -299,7 +299,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
             }
             case 11: {
                 Function0 navScope = (Function0) this.first;
-                MutableValue completeState = (MutableValue) this.second;
+                MutableState completeState = (MutableState) this.second;
                 Map states = (Map) value;
                 Intrinsics.checkNotNullParameter(states, "result");
                 Iterable isGranted = (Iterable) states.values();
@@ -377,7 +377,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
             }
             case 18: {
                 Context context = (Context) this.first;
-                MutableValue hasPermission = (MutableValue) this.second;
+                MutableState hasPermission = (MutableState) this.second;
                 Map result = (Map) value;
                 Intrinsics.checkNotNullParameter(result, "granted");
                 // Only the fine location grant counts. A missing key, a false value or a

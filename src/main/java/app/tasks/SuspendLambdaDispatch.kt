@@ -6,6 +6,7 @@ package app.tasks
 import android.os.Looper
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
 import anim.AnimSpec
 import anim.AnimatedFloat
 import anim.FrameStepDispatch
@@ -62,8 +63,6 @@ import popup.AnchoredWindow
 import popup.FrameCallbacks
 import runtime.CompositionDriver
 import runtime.FrameClocks
-import runtime.SnapshotValue
-import runtime.StateHolder
 import sheet.SheetController
 import site.zallarix.vectos.R
 import store.StoreUpdate
@@ -605,7 +604,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (sheet.visibility.shownState as StateHolder).value = false
+                (sheet.visibility.shownState as MutableState<Any?>).value = false
                 (second as Runnable).run()
                 return Unit
             }
@@ -671,7 +670,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             19 -> {
-                val counter = first as SnapshotValue
+                val counter = first as MutableState<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -685,7 +684,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Every second: bump the counter and age the last fix by 1000 ms.
                 do {
                     counter.value = (counter.value as Number).toInt() + 1
-                    val fixState = second as SnapshotValue
+                    val fixState = second as MutableState<Any?>
                     // A null value stays null. Otherwise elapsedMillis grows by 1000, so 2500
                     // becomes 3500, and a new instance replaces the old one.
                     val fix = fixState.value as LocationFix?
