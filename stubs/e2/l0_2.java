@@ -4,7 +4,7 @@ package e2;
 import android.content.Context;
 import java.io.File;
 
-public final class l0_2 implements ui.node.FileFactory {
+public final class l0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
 
     public l0_2(int kind, Context context, Object delegate) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements b7.u_2, coroutines.Scope, f6.c_2, p6.Wrap.Of {
+public final class d_2 implements b7.u_2, f6.c_2, p6.Wrap.Of {
     public final Object real;
 
     public d_2(Object real) { this.real = real; }

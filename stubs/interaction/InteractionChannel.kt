@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
 class InteractionChannel(@JvmField val real: MutableInteractionSource) {
     val events: Flow<Interaction> get() = real.interactions
 
-    suspend fun emit(event: UserEvent) = real.emit(event)
+    suspend fun emit(event: Interaction) = real.emit(event)
 }

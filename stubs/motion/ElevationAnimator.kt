@@ -1,7 +1,7 @@
 // Stand-in for material3 1.4.0's FloatingActionButtonElevationAnimatable (internal there; guess) under a readable name: the members SuspendLambdaDispatch cases 24 and 25, library cases, use.
 package motion
 
-import interaction.UserEvent
+import androidx.compose.foundation.interaction.Interaction
 
 interface ElevationAnimator {
     var defaultElevation: Float
@@ -11,5 +11,5 @@ interface ElevationAnimator {
 
     suspend fun snapToTarget()
 
-    suspend fun animateTo(event: UserEvent)
+    suspend fun animateTo(event: Interaction)
 }

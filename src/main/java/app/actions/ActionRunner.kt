@@ -21,7 +21,6 @@ import ui.modifier.LocalKey
 import ui.modifier.ModifierLocalManager
 import ui.node.CompatNode
 import ui.node.Coordinator
-import ui.node.FileFactory
 import ui.node.LayoutNode
 import ui.platform.ScopeOwner
 import ui.popup.PopupLayout
@@ -210,7 +209,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<An
         }
         19 -> (arg as TreeEntry).content
         20 -> (arg as TreeGroup).snapshot()
-        else -> ((arg as FileFactory).invoke() as File).let {
+        else -> ((arg as () -> Any?).invoke() as File).let {
             // Takes the text after the last dot, or empty if there is none, so
             // "data.preferences_pb" passes and "data" fails.
             val extension = it.name.substringAfterLast('.', "")

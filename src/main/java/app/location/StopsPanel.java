@@ -7,7 +7,7 @@ import functions.Transformer;
 
 import java.util.ArrayList;
 
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ChangeFlags;
 import runtime.ComposeScope;
@@ -27,11 +27,11 @@ public final class StopsPanel implements Function2 {
 
     public final Transformer onDismiss;
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
-    public StopsPanel(ArrayList stops, Transformer onStopClick, boolean enabled, Transformer onDismiss, UiModifier modifier, int changed) {
+    public StopsPanel(ArrayList stops, Transformer onStopClick, boolean enabled, Transformer onDismiss, Modifier modifier, int changed) {
         this.stops = stops;
         this.onStopClick = onStopClick;
         this.enabled = enabled;

@@ -1,12 +1,14 @@
 package app.tasks;
 
+import androidx.compose.foundation.text.TextDragObserver;
+
 /** Calls the stop or the cancel callback of a drag observer, chosen by index. */
 public final class CallbackInvoker implements p6.a_2 {
 
     public final int index;
-    public final DragObserver callback;
+    public final TextDragObserver callback;
 
-    public CallbackInvoker(DragObserver callback, int index) {
+    public CallbackInvoker(TextDragObserver callback, int index) {
         this.index = index;
         this.callback = callback;
     }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.text.TextDragObserver;
 import app.network.VectosApiClient;
 
 import java.util.List;
@@ -83,7 +84,7 @@ public final class CoroutineBlock extends h6.i_2 implements p6.e_2 {
                 b7.u_2 scope = (b7.u_2) this.value;
                 b7.w_2 undispatched = b7.w_2.UNDISPATCHED;
                 y1.v_2 apiState = (y1.v_2) this.first;
-                DragObserver callback = (DragObserver) this.second;
+                TextDragObserver callback = (TextDragObserver) this.second;
                 // Both blocks start UNDISPATCHED in the same scope, with GestureBlock selectors 1
                 // and 2. Only the second launch's result is returned.
                 b7.y_2.u(scope, null, undispatched, new GestureBlock(apiState, callback, null, 1), 1);

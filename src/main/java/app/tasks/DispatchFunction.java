@@ -17,7 +17,6 @@ import androidx.lifecycle.x_2;
 import callback.DelayedRunnable;
 import closeable.CloseTarget;
 import coroutines.Launcher;
-import coroutines.Scope;
 import coroutines.StartMode;
 import dispatch.HandlerDispatcher;
 import draw.Drawing;
@@ -88,6 +87,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Transformer whose behaviour is chosen by kind. Each kind casts first, second and the
@@ -346,7 +346,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 return new DisposeAction(5, observeSessionState, observeRouteOnMap);
             }
             case 14: {
-                Scope setFollowNow = (Scope) this.second;
+                CoroutineScope setFollowNow = (CoroutineScope) this.second;
                 MapController moveMapToFollowNow = (MapController) this.first;
                 EffectScope coroutineContext = (EffectScope) value;
                 Launcher.launch(setFollowNow, null, StartMode.UNDISPATCHED, new FollowTask(moveMapToFollowNow, null), 1);

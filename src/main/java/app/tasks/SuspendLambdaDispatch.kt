@@ -6,16 +6,18 @@ package app.tasks
 import android.os.Looper
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
-import anim.AnimSpec
-import anim.AnimatedFloat
+import androidx.work.impl.constraints.ConstraintsState
 import anim.FrameStepDispatch
 import blocks.BlockDispatch
 import callbacks.CallbackAction
 import collectors.CollectorDispatch
 import collectors.PairCollector
 import collectors.PredicateDispatch
-import constraints.ConstraintsUnmet
 import constraints.NetworkConstraintLog
 import controllers.TrackerConstraint
 import controllers.TrackerListener
@@ -30,7 +32,6 @@ import handlers.HandlerDispatch
 import indication.FadeNode
 import indication.IndicationNode
 import interaction.InteractionChannel
-import interaction.UserEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -532,7 +533,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val channel = second as ProducerScope<Any?>
                 // Sent only after the full 1000 ms wait; if the body is cancelled first, nothing
                 // is sent. trySend does not suspend, and its result is not checked.
-                channel.trySend(ConstraintsUnmet(7))
+                channel.trySend(ConstraintsState.ConstraintsNotMet(7))
                 return Unit
             }
             13 -> {
@@ -703,7 +704,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val channel = first as InteractionChannel
-                        val event = second as UserEvent
+                        val event = second as Interaction
                         label = 1
                         if (suspendStep { channel.emit(event) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -717,7 +718,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val channel = first as InteractionChannel
-                        val event = second as UserEvent
+                        val event = second as Interaction
                         label = 1
                         if (suspendStep { channel.emit(event) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -746,8 +747,8 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animation = (first as FadeNode).animation as AnimatedFloat
-                        val spec = second as AnimSpec
+                        val animation = (first as FadeNode).animation as Animatable<Float, AnimationVector1D>
+                        val spec = second as AnimationSpec<Float>
                         label = 1
                         if (suspendStep { animation.animateTo(0.0f, spec) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -785,7 +786,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val animator = first as ElevationAnimator
-                        val event = second as UserEvent
+                        val event = second as Interaction
                         label = 1
                         if (suspendStep { animator.animateTo(event) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
