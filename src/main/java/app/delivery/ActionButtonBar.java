@@ -53,7 +53,7 @@ public final class ActionButtonBar implements p6.e_2 {
                 onClick = action;
             }
 
-            r2_2.g((p6.a_2) onClick, null, false, null, null, null, LocationScreens.lambda20, composer, 805306368, 510);
+            r2_2.g((p6.a_2) onClick, null, false, null, null, null, LocationScreens.confirmButtonLabel, composer, 805306368, 510);
         } else {
             composer.Q();
         }

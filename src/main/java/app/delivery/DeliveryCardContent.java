@@ -29,23 +29,23 @@ import t0.t0_2;
 /**
  * Card body for one parcel. The header shows the title and a status chip. Below it come type and
  * quantity, customer, floor and apartment, location, instructions, then optional outcome buttons
- * and a receipt button.
+ * and a customer update button.
  */
 public final class DeliveryCardContent implements p6.f_2 {
     public final Parcel item;
     public final boolean showActions;
-    public final boolean showReceipt;
+    public final boolean showCustomerUpdate;
     public final ParcelView item2;
-    public final p6.a_2 onReceipt;
+    public final p6.a_2 onUpdateCustomer;
     public final p6.c_2 onOutcome;
 
-    public DeliveryCardContent(Parcel item, boolean showActions, boolean showReceipt, ParcelView item2,
-                               p6.a_2 onReceipt, p6.c_2 onOutcome) {
+    public DeliveryCardContent(Parcel item, boolean showActions, boolean showCustomerUpdate, ParcelView item2,
+                               p6.a_2 onUpdateCustomer, p6.c_2 onOutcome) {
         this.item = item;
         this.showActions = showActions;
-        this.showReceipt = showReceipt;
+        this.showCustomerUpdate = showCustomerUpdate;
         this.item2 = item2;
-        this.onReceipt = onReceipt;
+        this.onUpdateCustomer = onUpdateCustomer;
         this.onOutcome = onOutcome;
     }
 
@@ -230,7 +230,7 @@ public final class DeliveryCardContent implements p6.f_2 {
                     composer.f0(deliveredAction);
                 }
                 r2_2.b(deliveredAction, deliveredModifier, deliveredEnabled, null, deliveredColors, null, null,
-                        null, LocationScreens.lambda17, composer, 805306368, 488);
+                        null, LocationScreens.deliveredButtonLabel, composer, 805306368, 488);
                 boolean notDeliveredEnabled = !q6.j_2.a(state, "Not-Delivered");
                 f1.p_2 notDeliveredModifier = rowScope.a(modifier);
                 t_2 notDeliveredColors = u_2.a(StatusColors.notDelivered, composer);
@@ -241,7 +241,7 @@ public final class DeliveryCardContent implements p6.f_2 {
                     composer.f0(notDeliveredAction);
                 }
                 r2_2.b(notDeliveredAction, notDeliveredModifier, notDeliveredEnabled, null, notDeliveredColors,
-                        null, null, null, LocationScreens.lambda18, composer, 805306368, 488);
+                        null, null, null, LocationScreens.notDeliveredButtonLabel, composer, 805306368, 488);
                 composer.p(true);
             } else {
                 // The else branches here and below reuse one key. The keys of the taken branches
@@ -252,10 +252,10 @@ public final class DeliveryCardContent implements p6.f_2 {
             composer.p(false);
             // The receipt button needs all three: actions shown, receipt requested, and status
             // exactly "Delivered".
-            if (showActions && showReceipt && q6.j_2.a(state, "Delivered")) {
+            if (showActions && showCustomerUpdate && q6.j_2.a(state, "Delivered")) {
                 composer.V(-1310229511);
-                b1.f_2 receiptLabel = LocationScreens.lambda19;
-                r2_2.g(this.onReceipt, null, false, null, null, null, receiptLabel, composer, 805306368, 510);
+                b1.f_2 updateCustomerLabel = LocationScreens.updateCustomerButtonLabel;
+                r2_2.g(this.onUpdateCustomer, null, false, null, null, null, updateCustomerLabel, composer, 805306368, 510);
             } else {
                 composer.V(-1321211974);
             }

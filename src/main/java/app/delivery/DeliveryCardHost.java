@@ -5,21 +5,21 @@ import b6.a0_2;
 import app.data.ParcelView;
 
 /**
- * Card entry point. It forwards the stored values to LocationScreens.showAddressItem.
+ * Card entry point. It forwards the stored values to LocationScreens.showParcelCard.
  */
 public final class DeliveryCardHost implements p6.e_2 {
     public final ParcelView item;
     public final boolean showActions;
-    public final boolean showReceipt;
-    public final p6.a_2 onReceipt;
+    public final boolean showCustomerUpdate;
+    public final p6.a_2 onUpdateCustomer;
     public final p6.c_2 onOutcome;
 
-    public DeliveryCardHost(ParcelView item, boolean showActions, boolean showReceipt, p6.a_2 onReceipt,
+    public DeliveryCardHost(ParcelView item, boolean showActions, boolean showCustomerUpdate, p6.a_2 onUpdateCustomer,
                             p6.c_2 onOutcome, int changed) {
         this.item = item;
         this.showActions = showActions;
-        this.showReceipt = showReceipt;
-        this.onReceipt = onReceipt;
+        this.showCustomerUpdate = showCustomerUpdate;
+        this.onUpdateCustomer = onUpdateCustomer;
         this.onOutcome = onOutcome;
     }
 
@@ -27,7 +27,7 @@ public final class DeliveryCardHost implements p6.e_2 {
     public final Object i(Object o1, Object o2) {
         t0.r_2 composer = (t0.r_2) o1;
         int updatedChanged = t0.b_2.x(1);
-        LocationScreens.showAddressCard(item, showActions, showReceipt, onReceipt, onOutcome, composer, updatedChanged);
+        LocationScreens.showParcelCard(item, showActions, showCustomerUpdate, onUpdateCustomer, onOutcome, composer, updatedChanged);
         return a0_2.a;
     }
 }

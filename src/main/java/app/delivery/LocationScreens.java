@@ -66,46 +66,46 @@ import app.tasks.StaticContentLambda;
  * show. Bit 0 is passed on separately.
  */
 public abstract class LocationScreens {
-    public static final b1.f_2 editorDialogContent;
+    public static final b1.f_2 editorDialogTitle;
     public static final b1.f_2 takePhotoButtonLabel;
     public static final b1.f_2 captureCoordinatesButtonLabel;
     public static final b1.f_2 saveLocationButtonLabel;
-    public static final b1.f_2 confirmButtonContent;
-    public static final b1.f_2 gpsDialogContent;
+    public static final b1.f_2 cancelButtonLabel;
+    public static final b1.f_2 gpsDialogTitle;
     public static final b1.f_2 enableGpsButtonLabel;
     public static final b1.f_2 iconButtonContent;
     public static final b1.f_2 navigateButtonLabel;
     public static final b1.f_2 notVisitedButtonLabel;
     public static final b1.f_2 flaggedStopItem;
-    public static final b1.f_2 lambda20;
+    public static final b1.f_2 confirmButtonLabel;
     public static final b1.f_2 dismissButtonContent;
-    public static final b1.f_2 noteDialogContent;
+    public static final b1.f_2 noteDialogTitle;
     public static final b1.f_2 textFieldLabel;
     public static final b1.f_2 contactButtonContent;
-    public static final b1.f_2 lambda17;
-    public static final b1.f_2 lambda18;
-    public static final b1.f_2 lambda19;
+    public static final b1.f_2 deliveredButtonLabel;
+    public static final b1.f_2 notDeliveredButtonLabel;
+    public static final b1.f_2 updateCustomerButtonLabel;
 
     static {
-        editorDialogContent = new b1.f_2(-804939143, new StaticContentLambda(27), false);
+        editorDialogTitle = new b1.f_2(-804939143, new StaticContentLambda(27), false);
         takePhotoButtonLabel = new b1.f_2(670944435, new RouteUiLambda(9), false);
         captureCoordinatesButtonLabel = new b1.f_2(1506013494, new RouteUiLambda(10), false);
         saveLocationButtonLabel = new b1.f_2(-284153657, new RouteUiLambda(11), false);
-        confirmButtonContent = new b1.f_2(-2072023479, new RouteUiLambda(12), false);
-        gpsDialogContent = new b1.f_2(187132046, new StaticContentLambda(28), false);
+        cancelButtonLabel = new b1.f_2(-2072023479, new RouteUiLambda(12), false);
+        gpsDialogTitle = new b1.f_2(187132046, new StaticContentLambda(28), false);
         enableGpsButtonLabel = new b1.f_2(785803549, new RouteUiLambda(13), false);
         iconButtonContent = new b1.f_2(-1073029267, new StaticContentLambda(29), false);
         navigateButtonLabel = new b1.f_2(-590408641, new RouteUiLambda(17), false);
         notVisitedButtonLabel = new b1.f_2(1344618616, new RouteUiLambda(18), false);
         flaggedStopItem = new b1.f_2(-2122968377, new RouteUiLambda(19), false);
-        lambda20 = new b1.f_2(-447371647, new RouteUiLambda(20), false);
+        confirmButtonLabel = new b1.f_2(-447371647, new RouteUiLambda(20), false);
         dismissButtonContent = new b1.f_2(-20817149, new RouteUiLambda(21), false);
-        noteDialogContent = new b1.f_2(-1599493432, new ScreenLambdas(1), false);
+        noteDialogTitle = new b1.f_2(-1599493432, new ScreenLambdas(1), false);
         textFieldLabel = new b1.f_2(-635228263, new ScreenLambdas(2), false);
         contactButtonContent = new b1.f_2(-117242775, new ScreenLambdas(0), false);
-        lambda17 = new b1.f_2(-765088734, new RouteUiLambda(14), false);
-        lambda18 = new b1.f_2(942321675, new RouteUiLambda(15), false);
-        lambda19 = new b1.f_2(2090737080, new RouteUiLambda(16), false);
+        deliveredButtonLabel = new b1.f_2(-765088734, new RouteUiLambda(14), false);
+        notDeliveredButtonLabel = new b1.f_2(942321675, new RouteUiLambda(15), false);
+        updateCustomerButtonLabel = new b1.f_2(2090737080, new RouteUiLambda(16), false);
     }
 
     public static final void showContactRow(Contact contact, t0.r_2 compose, int changed) {
@@ -261,12 +261,12 @@ public abstract class LocationScreens {
             if (fix != null && !fix.mock && fix.elapsedMillis <= 30000L && fix.accuracy <= maxAccuracy) {
                 highAccuracy = true;
             }
-            b1.f_2 body = b1.l_2.d(-532095606, new ActionButtonContent(fix, onResult, highAccuracy), compose);
-            b1.f_2 title = b1.l_2.d(1975001868, new SheetContent(1, onDismiss), compose);
-            b1.f_2 actions = b1.l_2.d(-706802865, new GpsAccuracyContent(gps, ctx, maxAccuracy, highAccuracy, fix, refreshing, refreshKey), compose);
+            b1.f_2 confirmButton = b1.l_2.d(-532095606, new ActionButtonContent(fix, onResult, highAccuracy), compose);
+            b1.f_2 dismissButton = b1.l_2.d(1975001868, new SheetContent(1, onDismiss), compose);
+            b1.f_2 text = b1.l_2.d(-706802865, new GpsAccuracyContent(gps, ctx, maxAccuracy, highAccuracy, fix, refreshing, refreshKey), compose);
             // onDismiss is the second parameter here (bits 4-5) and the first argument of the
             // dialog call, so dirty >> 3 & 0xe lands its field at bits 1-2.
-            r2_2.a(onDismiss, body, null, title, gpsDialogContent, actions, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, dirty >> 3 & 0xe | 0x1b0c30, 16276);
+            r2_2.a(onDismiss, confirmButton, null, dismissButton, gpsDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             compose.Q();
         }
@@ -310,19 +310,19 @@ public abstract class LocationScreens {
                 it2 = t0.b_2.r(Boolean.FALSE);
                 compose.f0(it2);
             }
-            x0_2 saveStatus = (x0_2) it2;
+            x0_2 saving = (x0_2) it2;
             Object it3 = compose.K();
             if (it3 == empty) {
                 it3 = t0.b_2.r(Boolean.FALSE);
                 compose.f0(it3);
             }
-            x0_2 busy = (x0_2) it3;
+            x0_2 capturingCoordinates = (x0_2) it3;
             Object it4 = compose.K();
             if (it4 == empty) {
                 it4 = t0.b_2.r(null);
                 compose.f0(it4);
             }
-            x0_2 resultState = (x0_2) it4;
+            x0_2 photoFile = (x0_2) it4;
             f.b_2 contract = new f.b_2(1);
             boolean invalid = compose.h(scope) | compose.h(ctx) | compose.h(repo);
             int codeBits = flags & 0x70;
@@ -330,36 +330,37 @@ public abstract class LocationScreens {
             boolean invalid2 = custBits == 256 | (invalid | codeBits == 32);
             Object it5 = compose.K();
             if (invalid2 || it5 == empty) {
-                // The reader callback is rebuilt when scope, ctx or repo differ, when the code
+                // The photo callback is rebuilt when scope, ctx or repo differ, when the code
                 // field reads 32, or when the cust field reads 256. src and accuracy are not part
                 // of the key.
-                it5 = new PhotoResultLambda(scope, resultState, saveStatus, ctx, repo, code, cust);
+                it5 = new PhotoResultLambda(scope, photoFile, saving, ctx, repo, code, cust);
                 compose.f0(it5);
             }
-            c.h_2 readerLauncher = a8.m_2.K(contract, (p6.c_2) it5, compose);
+            c.h_2 takePictureLauncher = a8.m_2.K(contract, (p6.c_2) it5, compose);
             f.b_2 contract2 = new f.b_2(0);
             boolean invalid3 = compose.h(ctx);
             Object it6 = compose.K();
             if (invalid3 || it6 == empty) {
-                it6 = new DispatchFunction(18, ctx, busy, false);
+                it6 = new DispatchFunction(18, ctx, capturingCoordinates, false);
                 compose.f0(it6);
             }
-            c.h_2 cameraLauncher = a8.m_2.K(contract2, (p6.c_2) it6, compose);
-            // While busy, the GPS prompt replaces the editor. This branch returns early, so it
-            // repeats the closing call and the restart registration from the end of the method.
+            c.h_2 locationPermissionLauncher = a8.m_2.K(contract2, (p6.c_2) it6, compose);
+            // While coordinates are captured, the GPS prompt replaces the editor. This branch returns
+            // early, so it repeats the closing call and the restart registration from the end of
+            // the method.
             // Its restart passes 0 where the normal path passes 1.
-            if ((Boolean) busy.getValue()) {
+            if ((Boolean) capturingCoordinates.getValue()) {
                 compose.V(-1412086271);
                 Object it7 = compose.K();
                 if (it7 == empty) {
-                    it7 = new StateValueSupplier(busy, 14);
+                    it7 = new StateValueSupplier(capturingCoordinates, 14);
                     compose.f0(it7);
                 }
                 p6.a_2 onDismiss3 = (p6.a_2) it7;
                 boolean invalid4 = compose.h(scope) | compose.h(repo) | codeBits == 32 | custBits == 256 | compose.h(ctx);
                 Object it8 = compose.K();
                 if (invalid4 || it8 == empty) {
-                    it8 = new AddressSaveLambda(scope, busy, repo, code, cust, ctx, 0);
+                    it8 = new AddressSaveLambda(scope, capturingCoordinates, repo, code, cust, ctx, 0);
                     compose.f0(it8);
                 }
                 // The accuracy field sits at bits 13-14 here and at bits 1-2 in showGpsPrompt, so
@@ -380,9 +381,9 @@ public abstract class LocationScreens {
             // Each pair is compared after normalizeWhitespace, so differences in case or
             // whitespace alone do not count as a change, and a null on either side compares as "".
             boolean addressChanged = !(normalizeWhitespace(src.street).equals(normalizeWhitespace(c.street)) && normalizeWhitespace(src.streetNumber).equals(normalizeWhitespace(c.streetNumber)) && normalizeWhitespace(src.locality).equals(normalizeWhitespace(c.locality)));
-            b1.f_2 content = b1.l_2.d(-1859727243, new CustomerDialogButton(onDismiss, saveStatus, cust, 4), compose);
-            b1.f_2 actions = b1.l_2.d(-541242118, new UpdateRequiredContent(cust, addressChanged, src, ctx, readerLauncher, cameraLauncher, saveStatus, resultState, busy), compose);
-            r2_2.a(onDismiss, content, null, null, editorDialogContent, actions, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, 1769526, 16284);
+            b1.f_2 confirmButton = b1.l_2.d(-1859727243, new CustomerDialogButton(onDismiss, saving, cust, 4), compose);
+            b1.f_2 text = b1.l_2.d(-541242118, new UpdateRequiredContent(cust, addressChanged, src, ctx, takePictureLauncher, locationPermissionLauncher, saving, photoFile, capturingCoordinates), compose);
+            r2_2.a(onDismiss, confirmButton, null, null, editorDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, 1769526, 16284);
         } else {
             compose.Q();
         }
@@ -393,21 +394,21 @@ public abstract class LocationScreens {
         b.d = new AccuracyScreenContent(repo, code, cust, src, accuracy, onDismiss, changed, 1);
     }
 
-    public static final void showAddressCard(ParcelView p, boolean readOnly, boolean publicHints, p6.a_2 onClick, p6.c_2 onReceipt, t0.r_2 compose, int changed) {
+    public static final void showParcelCard(ParcelView p, boolean showActions, boolean showCustomerUpdate, p6.a_2 onUpdateCustomer, p6.c_2 onOutcome, t0.r_2 compose, int changed) {
         compose.W(-1767298832);
-        int dirty = changed | (compose.f(p) ? 4 : 2) | (compose.g(readOnly) ? 32 : 16) | (compose.g(publicHints) ? 256 : 128) | (compose.h(onClick) ? 2048 : 1024)
-                | (compose.h(onReceipt) ? 16384 : 8192);
+        int dirty = changed | (compose.f(p) ? 4 : 2) | (compose.g(showActions) ? 32 : 16) | (compose.g(showCustomerUpdate) ? 256 : 128) | (compose.h(onUpdateCustomer) ? 2048 : 1024)
+                | (compose.h(onOutcome) ? 16384 : 8192);
         // 9362 is 0x2492, the unchanged value 2 in all five fields.
         if (compose.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Parcel parcel = p.parcel;
             r2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    b1.l_2.d(-1465708482, new DeliveryCardContent(parcel, readOnly, publicHints, p, onClick, onReceipt), compose), compose, 196614, 30);
+                    b1.l_2.d(-1465708482, new DeliveryCardContent(parcel, showActions, showCustomerUpdate, p, onUpdateCustomer, onOutcome), compose), compose, 196614, 30);
         } else {
             compose.Q();
         }
         q1_2 b = compose.r();
         if (b != null) {
-            b.d = new DeliveryCardHost(p, readOnly, publicHints, onClick, onReceipt, changed);
+            b.d = new DeliveryCardHost(p, showActions, showCustomerUpdate, onUpdateCustomer, onOutcome, changed);
         }
     }
 
@@ -549,10 +550,10 @@ public abstract class LocationScreens {
                     compose.f0(it5);
                 }
                 p6.a_2 onDismiss = (p6.a_2) it5;
-                b1.f_2 content = b1.l_2.d(1842364868, new ActionButtonBar(scope, repo, code, sv, showSheet, note), compose);
-                b1.f_2 title = b1.l_2.d(-2026047930, new BodyContent(showSheet, 4), compose);
-                b1.f_2 actions = b1.l_2.d(761267465, new BodyContent(note, 3), compose);
-                r2_2.a(onDismiss, content, null, title, noteDialogContent, actions, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, 1772598, 16276);
+                b1.f_2 confirmButton = b1.l_2.d(1842364868, new ActionButtonBar(scope, repo, code, sv, showSheet, note), compose);
+                b1.f_2 dismissButton = b1.l_2.d(-2026047930, new BodyContent(showSheet, 4), compose);
+                b1.f_2 text = b1.l_2.d(761267465, new BodyContent(note, 3), compose);
+                r2_2.a(onDismiss, confirmButton, null, dismissButton, noteDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, 1772598, 16276);
             } else {
                 compose.V(229602740);
             }

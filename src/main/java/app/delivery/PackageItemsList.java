@@ -57,36 +57,36 @@ public final class PackageItemsList implements p6.g_2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.d(index) ? 32 : 16;
         }
-        boolean alerts = true;
+        boolean showCustomerUpdate = true;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // The index is used directly, so it must be within items.
             ParcelView parcelView = (ParcelView) this.items.get(index);
             composer.V(831436611);
             RouteView states = this.states;
             CustomerRefresh statusInfo;
-            // Without route states, no status is known for any parcel, so no receipt button is
-            // offered.
+            // Without route states, no status is known for any parcel, so no customer update
+            // button is offered.
             if (states != null) {
                 statusInfo = (CustomerRefresh) states.customers.get(parcelView.parcel.customerId);
             } else {
                 statusInfo = null;
             }
-            // The receipt button is only offered when the parcel asks for it
+            // The customer update button is only offered when the customer needs it
             if (statusInfo == null || !statusInfo.needsPhoto && !statusInfo.needsCoordinates) {
-                // alerts stays true if either flag is set. Example: receiptRequired false and
-                // evidenceRequired true still gives true.
-                alerts = false;
+                // showCustomerUpdate stays true if either flag is set. Example: needsPhoto false and
+                // needsCoordinates true still gives true.
+                showCustomerUpdate = false;
             }
             boolean parcelChanged = composer.f(parcelView);
-            Object onReceipt = composer.K();
+            Object onUpdateCustomer = composer.K();
             t0_2 empty = t0.n_2.a;
-            // The receipt action depends only on the parcel. A new listState alone does not
+            // The customer update action depends only on the parcel. A new listState alone does not
             // rebuild it.
-            if (parcelChanged || onReceipt == empty) {
-                onReceipt = new DeliveryCardHostItem(2, parcelView, this.listState);
-                composer.f0(onReceipt);
+            if (parcelChanged || onUpdateCustomer == empty) {
+                onUpdateCustomer = new DeliveryCardHostItem(2, parcelView, this.listState);
+                composer.f0(onUpdateCustomer);
             }
-            p6.a_2 receiptAction = (p6.a_2) onReceipt;
+            p6.a_2 updateCustomerAction = (p6.a_2) onUpdateCustomer;
             boolean invalid = composer.h(this.scope) | composer.h(this.repository);
             String guideCode = this.guideCode;
             // statusInfo is part of the key, so a refreshed status gives a new launcher carrying
@@ -101,8 +101,7 @@ public final class PackageItemsList implements p6.g_2 {
                 delivery = launcher;
             }
             p6.c_2 onOutcome = (p6.c_2) delivery;
-            // alerts is passed in the showReceipt position.
-            LocationScreens.showAddressCard(parcelView, this.enabled, alerts, receiptAction, onOutcome, composer, 0);
+            LocationScreens.showParcelCard(parcelView, this.enabled, showCustomerUpdate, updateCustomerAction, onOutcome, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -41,7 +41,7 @@ public final class SheetContent implements p6.e_2 {
                     t0.r_2 composer = (t0.r_2) o;
                     int intValue = (Integer) o1;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        b1.f_2 buttonContent = LocationScreens.confirmButtonContent;
+                        b1.f_2 buttonContent = LocationScreens.cancelButtonLabel;
                         r2_2.g(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     } else {
                         composer.Q();
