@@ -27,22 +27,22 @@ import visits.DetailsItemContent;
  */
 public final class DeliveryListBuilder implements Function1 {
     public final StopView delivery;
-    public final boolean isVisited;
-    public final x0_2 detailsState;
-    public final RouteView repository;
-    public final u_2 viewModel;
-    public final RouteSyncRepository store;
-    public final String filter;
+    public final boolean routeActive;
+    public final x0_2 showSheet;
+    public final RouteView route;
+    public final u_2 scope;
+    public final RouteSyncRepository repository;
+    public final String routeId;
     public final x0_2 selection;
 
-    public DeliveryListBuilder(u_2 viewModel, RouteSyncRepository store, RouteView repository, StopView delivery, String filter, x0_2 detailsState, x0_2 selection, boolean isVisited) {
+    public DeliveryListBuilder(u_2 scope, RouteSyncRepository repository, RouteView route, StopView delivery, String routeId, x0_2 showSheet, x0_2 selection, boolean routeActive) {
         this.delivery = delivery;
-        this.isVisited = isVisited;
-        this.detailsState = detailsState;
+        this.routeActive = routeActive;
+        this.showSheet = showSheet;
+        this.route = route;
+        this.scope = scope;
         this.repository = repository;
-        this.viewModel = viewModel;
-        this.store = store;
-        this.filter = filter;
+        this.routeId = routeId;
         this.selection = selection;
     }
 
@@ -62,10 +62,11 @@ public final class DeliveryListBuilder implements Function1 {
             CoordinatesContent coordinates = new CoordinatesContent(1, lat, lng);
             v.g_2.a(lazyScope, new b1.f_2(-1791836081, coordinates, true));
         }
-        boolean isVisited = this.isVisited;
-        // Details appear only for a visited stop whose status is not "Not-Visited".
-        if (isVisited && !q6.j_2.a(delivery.status, "Not-Visited")) {
-            DetailsItemContent details = new DetailsItemContent(this.detailsState, 2);
+        boolean routeActive = this.routeActive;
+        // Details appear only while the route is active, for a stop whose status is not
+        // "Not-Visited".
+        if (routeActive && !q6.j_2.a(delivery.status, "Not-Visited")) {
+            DetailsItemContent details = new DetailsItemContent(this.showSheet, 2);
             v.g_2.a(lazyScope, new b1.f_2(1245244166, details, true));
         }
         if (delivery.incomplete) {
@@ -80,8 +81,8 @@ public final class DeliveryListBuilder implements Function1 {
         int size = packages.size();
         app.tasks.KeyEventLambda itemKey = new app.tasks.KeyEventLambda(5, keySelector, packages);
         ItemContentType contentType = new ItemContentType(1, packages);
-        // isVisited, filter and selection are also passed to every package item.
-        PackageItemsList contentRenderer = new PackageItemsList(packages, this.repository, isVisited, this.viewModel, this.store, this.filter, delivery, this.selection);
+        // routeActive, routeId and selection are also passed to every package item.
+        PackageItemsList contentRenderer = new PackageItemsList(packages, this.route, routeActive, this.scope, this.repository, this.routeId, delivery, this.selection);
         b1.f_2 itemContent = new b1.f_2(802480018, contentRenderer, true);
         lazyScope.a.a(size, new n5.m_2(itemKey, contentType, itemContent, 10));
         return Unit.INSTANCE;

@@ -20,21 +20,21 @@ import t0.x0_2;
 public final class DetailsPanel implements p6.f_2 {
     public final StopView order;
     public final boolean enabled;
-    public final RouteView states;
+    public final RouteView route;
     public final u_2 scope;
     public final RouteSyncRepository repository;
-    public final String guideCode;
+    public final String routeId;
     public final x0_2 cardState;
     public final x0_2 listState;
 
-    public DetailsPanel(u_2 scope, RouteSyncRepository repository, RouteView states, StopView order, String guideCode,
+    public DetailsPanel(u_2 scope, RouteSyncRepository repository, RouteView route, StopView order, String routeId,
                         x0_2 cardState, x0_2 listState, boolean enabled) {
         this.order = order;
         this.enabled = enabled;
-        this.states = states;
+        this.route = route;
         this.scope = scope;
         this.repository = repository;
-        this.guideCode = guideCode;
+        this.routeId = routeId;
         this.cardState = cardState;
         this.listState = listState;
     }
@@ -90,25 +90,25 @@ public final class DetailsPanel implements p6.f_2 {
                 // 12 units of padding on every side, and 10 between list items.
                 k0_2 contentPadding = new k0_2(spacing, spacing, spacing, spacing);
                 t.h_2 arrangement = t.j_2.g(10);
-                // The builder is rebuilt when order, enabled, states, scope, repository or
-                // guideCode change. cardState and listState are not compared, so replacing only
+                // The builder is rebuilt when order, enabled, route, scope, repository or
+                // routeId change. cardState and listState are not compared, so replacing only
                 // those keeps the cached builder.
                 boolean orderChanged = composer.h(item);
                 boolean enabled = this.enabled;
                 boolean invalid = orderChanged | composer.g(enabled);
-                RouteView states = this.states;
-                boolean invalid1 = invalid | composer.h(states);
+                RouteView route = this.route;
+                boolean invalid1 = invalid | composer.h(route);
                 u_2 scope = this.scope;
                 boolean invalid2 = invalid1 | composer.h(scope);
                 RouteSyncRepository repository = this.repository;
                 boolean invalid3 = invalid2 | composer.h(repository);
-                String guideCode = this.guideCode;
-                boolean invalid4 = invalid3 | composer.f(guideCode);
+                String routeId = this.routeId;
+                boolean invalid4 = invalid3 | composer.f(routeId);
                 Object content = composer.K();
                 // A cached builder is reused only if none of the compared inputs changed and a
                 // value is already stored.
                 if (invalid4 || content == t0.n_2.a) {
-                    DeliveryListBuilder builder = new DeliveryListBuilder(scope, repository, states, item, guideCode,
+                    DeliveryListBuilder builder = new DeliveryListBuilder(scope, repository, route, item, routeId,
                             cardState, listState, enabled);
                     composer.f0(builder);
                     content = builder;

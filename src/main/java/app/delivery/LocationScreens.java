@@ -276,11 +276,11 @@ public abstract class LocationScreens {
         }
     }
 
-    public static final void showAddressEditor(RouteSyncRepository repo, String code, CustomerRefresh cust, Address src, double accuracy, p6.a_2 onDismiss, t0.r_2 compose, int changed) {
+    public static final void showAddressEditor(RouteSyncRepository repo, String routeId, CustomerRefresh cust, Address src, double accuracy, p6.a_2 onDismiss, t0.r_2 compose, int changed) {
         q6.j_2.e("repo", repo);
         q6.j_2.e("onDismiss", onDismiss);
         compose.W(-1998819795);
-        int dirty = changed | (compose.h(repo) ? 4 : 2) | (compose.f(code) ? 32 : 16) | (compose.f(cust) ? 256 : 128) | (compose.f(src) ? 2048 : 1024);
+        int dirty = changed | (compose.h(repo) ? 4 : 2) | (compose.f(routeId) ? 32 : 16) | (compose.f(cust) ? 256 : 128) | (compose.f(src) ? 2048 : 1024);
         // This is the same comparison as in showGpsPrompt, but it is always done, and the result
         // lands at bits 13-14 (8192 equal, 16384 different).
         Object previous = compose.C();
@@ -330,10 +330,10 @@ public abstract class LocationScreens {
             boolean invalid2 = custBits == 256 | (invalid | codeBits == 32);
             Object it5 = compose.K();
             if (invalid2 || it5 == empty) {
-                // The photo callback is rebuilt when scope, ctx or repo differ, when the code
+                // The photo callback is rebuilt when scope, ctx or repo differ, when the routeId
                 // field reads 32, or when the cust field reads 256. src and accuracy are not part
                 // of the key.
-                it5 = new PhotoResultLambda(scope, photoFile, saving, ctx, repo, code, cust);
+                it5 = new PhotoResultLambda(scope, photoFile, saving, ctx, repo, routeId, cust);
                 compose.f0(it5);
             }
             c.h_2 takePictureLauncher = a8.m_2.K(contract, (p6.c_2) it5, compose);
@@ -360,7 +360,7 @@ public abstract class LocationScreens {
                 boolean invalid4 = compose.h(scope) | compose.h(repo) | codeBits == 32 | custBits == 256 | compose.h(ctx);
                 Object it8 = compose.K();
                 if (invalid4 || it8 == empty) {
-                    it8 = new AddressSaveLambda(scope, capturingCoordinates, repo, code, cust, ctx, 0);
+                    it8 = new AddressSaveLambda(scope, capturingCoordinates, repo, routeId, cust, ctx, 0);
                     compose.f0(it8);
                 }
                 // The accuracy field sits at bits 13-14 here and at bits 1-2 in showGpsPrompt, so
@@ -371,7 +371,7 @@ public abstract class LocationScreens {
                 compose.p(false);
                 b = compose.r();
                 if (b != null) {
-                    b.d = new AccuracyScreenContent(repo, code, cust, src, accuracy, onDismiss, changed, 0);
+                    b.d = new AccuracyScreenContent(repo, routeId, cust, src, accuracy, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -391,7 +391,7 @@ public abstract class LocationScreens {
         if (b == null) {
             return;
         }
-        b.d = new AccuracyScreenContent(repo, code, cust, src, accuracy, onDismiss, changed, 1);
+        b.d = new AccuracyScreenContent(repo, routeId, cust, src, accuracy, onDismiss, changed, 1);
     }
 
     public static final void showParcelCard(ParcelView p, boolean showActions, boolean showCustomerUpdate, p6.a_2 onUpdateCustomer, p6.c_2 onOutcome, t0.r_2 compose, int changed) {
@@ -428,20 +428,20 @@ public abstract class LocationScreens {
         }
     }
 
-    public static final void showAddressScreen(RouteSyncRepository repo, String code, String stopId, p6.a_2 onBack, t0.r_2 compose, int changed) {
+    public static final void showAddressScreen(RouteSyncRepository repo, String routeId, String stopId, p6.a_2 onBack, t0.r_2 compose, int changed) {
         q6.j_2.e("repo", repo);
         q6.j_2.e("onBack", onBack);
         compose.W(1843653262);
-        int dirty = changed | (compose.h(repo) ? 4 : 2) | (compose.f(code) ? 32 : 16) | (compose.f(stopId) ? 256 : 128) | (compose.h(onBack) ? 2048 : 1024);
+        int dirty = changed | (compose.h(repo) ? 4 : 2) | (compose.f(routeId) ? 32 : 16) | (compose.f(stopId) ? 256 : 128) | (compose.h(onBack) ? 2048 : 1024);
         // 1170 is 0x492, the unchanged value 2 in all four fields.
         if (compose.N(dirty & 1, (dirty & 0x493) != 1170)) {
             int codeBits = dirty & 0x70;
             Object flow = compose.K();
             t0_2 empty = t0.n_2.a;
-            // A new flow is requested only when the code field reads 32 or the slot is empty.
+            // A new flow is requested only when the routeId field reads 32 or the slot is empty.
             // stopId is applied after collection, so a new stopId reuses the flow.
             if (codeBits == 32 || flow == empty) {
-                flow = repo.observeRoute(code);
+                flow = repo.observeRoute(routeId);
                 compose.f0(flow);
             }
             RouteView rv = (RouteView) t0.b_2.j((e7.h_2) p6.Wrap.in(flow), null, null, compose, 48, 2).getValue();
@@ -475,7 +475,7 @@ public abstract class LocationScreens {
             } else {
                 position = null;
             }
-            boolean summary = q6.j_2.a(rv != null ? rv.status : null, "Initialized") && !rv.detail.resumeUpdateRequired;
+            boolean routeActive = q6.j_2.a(rv != null ? rv.status : null, "Initialized") && !rv.detail.resumeUpdateRequired;
             Object it = compose.K();
             if (it == empty) {
                 it = t0.b_2.r(Boolean.FALSE);
@@ -495,7 +495,7 @@ public abstract class LocationScreens {
             }
             b7.u_2 scope = (b7.u_2) it3;
             w2_2.a(null, b1.l_2.d(367977802, new ScreenPartLambda(10, position, onBack), compose), null, null, null, 0, 0L, 0L, null,
-                    b1.l_2.d(1233898271, new DetailsPanel(scope, repo, rv, sv, code, showSheet, parcelIdState, summary), compose), compose, 805306416);
+                    b1.l_2.d(1233898271, new DetailsPanel(scope, repo, rv, sv, routeId, showSheet, parcelIdState, routeActive), compose), compose, 805306416);
             ParcelView pv = (ParcelView) parcelIdState.getValue();
             // The customer is looked up in rv.g by the selected parcel's m value. The editor opens
             // only when the parcel, customer, route and stop are all present.
@@ -526,10 +526,10 @@ public abstract class LocationScreens {
                     it4 = new StateValueSupplier(parcelIdState, 17);
                     compose.f0(it4);
                 }
-                // repo and code are the first two parameters of both functions, so their fields
+                // repo and routeId are the first two parameters of both functions, so their fields
                 // pass through unshifted. 0x30000 fills the sixth field (bits 16-17) for the
                 // dismiss lambda, and the cust, src and accuracy fields are left 0.
-                showAddressEditor(repo, code, cust, src, radius, (p6.a_2) it4, compose, dirty & 0xe | 0x30000 | codeBits);
+                showAddressEditor(repo, routeId, cust, src, radius, (p6.a_2) it4, compose, dirty & 0xe | 0x30000 | codeBits);
             } else {
                 compose.V(229602740);
             }
@@ -550,7 +550,7 @@ public abstract class LocationScreens {
                     compose.f0(it5);
                 }
                 p6.a_2 onDismiss = (p6.a_2) it5;
-                b1.f_2 confirmButton = b1.l_2.d(1842364868, new ActionButtonBar(scope, repo, code, sv, showSheet, note), compose);
+                b1.f_2 confirmButton = b1.l_2.d(1842364868, new ActionButtonBar(scope, repo, routeId, sv, showSheet, note), compose);
                 b1.f_2 dismissButton = b1.l_2.d(-2026047930, new BodyContent(showSheet, 4), compose);
                 b1.f_2 text = b1.l_2.d(761267465, new BodyContent(note, 3), compose);
                 r2_2.a(onDismiss, confirmButton, null, dismissButton, noteDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, 1772598, 16276);
@@ -563,7 +563,7 @@ public abstract class LocationScreens {
         }
         q1_2 b = compose.r();
         if (b != null) {
-            b.d = new DispatchLambda(repo, code, stopId, onBack, changed);
+            b.d = new DispatchLambda(repo, routeId, stopId, onBack, changed);
         }
     }
 

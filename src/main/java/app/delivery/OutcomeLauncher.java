@@ -19,17 +19,17 @@ import t0.x0_2;
 public final class OutcomeLauncher implements p6.c_2 {
     public final u_2 scope;
     public final RouteSyncRepository repository;
-    public final String guideCode;
+    public final String routeId;
     public final StopView order;
     public final ParcelView parcel;
     public final CustomerRefresh statusInfo;
     public final x0_2 listState;
 
-    public OutcomeLauncher(u_2 scope, RouteSyncRepository repository, String guideCode, StopView order,
+    public OutcomeLauncher(u_2 scope, RouteSyncRepository repository, String routeId, StopView order,
                            ParcelView parcel, CustomerRefresh statusInfo, x0_2 listState) {
         this.scope = scope;
         this.repository = repository;
-        this.guideCode = guideCode;
+        this.routeId = routeId;
         this.order = order;
         this.parcel = parcel;
         this.statusInfo = statusInfo;
@@ -44,12 +44,12 @@ public final class OutcomeLauncher implements p6.c_2 {
         q6.j_2.e("outcome", outcome);
         x0_2 listState = this.listState;
         RouteSyncRepository repository = this.repository;
-        String guideCode = this.guideCode;
+        String routeId = this.routeId;
         StopView order = this.order;
         ParcelView parcel = this.parcel;
         CustomerRefresh statusInfo = this.statusInfo;
         // Each call builds and launches its own task. Repeated calls start separate tasks.
-        SaveOutcomeTask task = new SaveOutcomeTask(repository, guideCode, order, parcel, outcome, statusInfo, listState, null);
+        SaveOutcomeTask task = new SaveOutcomeTask(repository, routeId, order, parcel, outcome, statusInfo, listState, null);
         // Launched in the screen's coroutine scope
         y_2.u(scope, null, null, task, 3);
         return a0_2.a;

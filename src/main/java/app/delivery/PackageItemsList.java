@@ -22,22 +22,22 @@ import t0.x0_2;
  */
 public final class PackageItemsList implements p6.g_2 {
     public final ArrayList items;
-    public final RouteView states;
+    public final RouteView route;
     public final boolean enabled;
     public final u_2 scope;
     public final RouteSyncRepository repository;
-    public final String guideCode;
+    public final String routeId;
     public final StopView item;
     public final x0_2 listState;
 
-    public PackageItemsList(ArrayList items, RouteView states, boolean enabled, u_2 scope,
-                            RouteSyncRepository repository, String guideCode, StopView item, x0_2 listState) {
+    public PackageItemsList(ArrayList items, RouteView route, boolean enabled, u_2 scope,
+                            RouteSyncRepository repository, String routeId, StopView item, x0_2 listState) {
         this.items = items;
-        this.states = states;
+        this.route = route;
         this.enabled = enabled;
         this.scope = scope;
         this.repository = repository;
-        this.guideCode = guideCode;
+        this.routeId = routeId;
         this.item = item;
         this.listState = listState;
     }
@@ -62,12 +62,12 @@ public final class PackageItemsList implements p6.g_2 {
             // The index is used directly, so it must be within items.
             ParcelView parcelView = (ParcelView) this.items.get(index);
             composer.V(831436611);
-            RouteView states = this.states;
+            RouteView route = this.route;
             CustomerRefresh statusInfo;
-            // Without route states, no status is known for any parcel, so no customer update
+            // Without the route, no status is known for any parcel, so no customer update
             // button is offered.
-            if (states != null) {
-                statusInfo = (CustomerRefresh) states.customers.get(parcelView.parcel.customerId);
+            if (route != null) {
+                statusInfo = (CustomerRefresh) route.customers.get(parcelView.parcel.customerId);
             } else {
                 statusInfo = null;
             }
@@ -88,14 +88,14 @@ public final class PackageItemsList implements p6.g_2 {
             }
             p6.a_2 updateCustomerAction = (p6.a_2) onUpdateCustomer;
             boolean invalid = composer.h(this.scope) | composer.h(this.repository);
-            String guideCode = this.guideCode;
+            String routeId = this.routeId;
             // statusInfo is part of the key, so a refreshed status gives a new launcher carrying
             // the new info.
-            boolean invalid1 = invalid | composer.f(guideCode) | composer.h(this.item) | composer.f(parcelView)
+            boolean invalid1 = invalid | composer.f(routeId) | composer.h(this.item) | composer.f(parcelView)
                     | composer.f(statusInfo);
             Object delivery = composer.K();
             if (invalid1 || delivery == empty) {
-                OutcomeLauncher launcher = new OutcomeLauncher(this.scope, this.repository, guideCode, this.item,
+                OutcomeLauncher launcher = new OutcomeLauncher(this.scope, this.repository, routeId, this.item,
                         parcelView, statusInfo, this.listState);
                 composer.f0(launcher);
                 delivery = launcher;
