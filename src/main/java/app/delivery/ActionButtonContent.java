@@ -17,12 +17,12 @@ import p6.Function2;
 public final class ActionButtonContent implements Function2 {
     public final LocationFix location;
     public final Function1 onResult;
-    public final boolean isFinal;
+    public final boolean accuracyReached;
 
-    public ActionButtonContent(LocationFix location, Function1 onResult, boolean isFinal) {
+    public ActionButtonContent(LocationFix location, Function1 onResult, boolean accuracyReached) {
         this.location = location;
         this.onResult = onResult;
-        this.isFinal = isFinal;
+        this.accuracyReached = accuracyReached;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ActionButtonContent implements Function2 {
                 onClick = new ClickAction(16, locationFix, onResult);
                 composer.f0(onClick);
             }
-            // isFinal goes in the third argument, the same slot where the buttons in
+            // accuracyReached goes in the third argument, the same slot where the buttons in
             // UpdateRequiredContent receive their enabled flag.
-            r2_2.g((Function0) onClick, null, this.isFinal, null, null, null, LocationScreens.saveLocationButtonLabel, composer, 805306368, 506);
+            r2_2.g((Function0) onClick, null, this.accuracyReached, null, null, null, LocationScreens.saveLocationButtonLabel, composer, 805306368, 506);
         } else {
             composer.Q();
         }

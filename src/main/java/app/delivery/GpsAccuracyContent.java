@@ -30,19 +30,19 @@ public final class GpsAccuracyContent implements Function2 {
     public final boolean gpsEnabled;
     public final Context context;
     public final double accuracyMeters;
-    public final boolean isFinalFix;
+    public final boolean accuracyReached;
     public final LocationFix location;
     public final x0_2 isMockLocation;
-    public final x0_2 accuracyValue;
+    public final x0_2 secondsWaited;
 
-    public GpsAccuracyContent(boolean gpsEnabled, Context context, double accuracyMeters, boolean isFinalFix, LocationFix location, x0_2 isMockLocation, x0_2 accuracyValue) {
+    public GpsAccuracyContent(boolean gpsEnabled, Context context, double accuracyMeters, boolean accuracyReached, LocationFix location, x0_2 isMockLocation, x0_2 secondsWaited) {
         this.gpsEnabled = gpsEnabled;
         this.context = context;
         this.accuracyMeters = accuracyMeters;
-        this.isFinalFix = isFinalFix;
+        this.accuracyReached = accuracyReached;
         this.location = location;
         this.isMockLocation = isMockLocation;
-        this.accuracyValue = accuracyValue;
+        this.secondsWaited = secondsWaited;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class GpsAccuracyContent implements Function2 {
                 composer.p(false);
                 b4_2.b(a1.c_2.j(s6.a_2.B(this.accuracyMeters), "Quedate en la puerta del domicilio, al aire libre, hasta que la precisión alcance ", " m o menos."), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // The indeterminate indicator appears only until the final fix arrives.
-                if (this.isFinalFix) {
+                if (this.accuracyReached) {
                     composer.V(1200255645);
                     composer.p(false);
                 } else {
@@ -109,7 +109,7 @@ public final class GpsAccuracyContent implements Function2 {
                 n0 textStyle = ((e4_2) composer.j(g4_2.a)).h;
                 long color;
                 // Final fixes use color a and all others use color q.
-                if (this.isFinalFix) {
+                if (this.accuracyReached) {
                     composer.V(1147400140);
                     color = ((p0_2) composer.j(s0_2.a)).a;
                 } else {
@@ -126,9 +126,9 @@ public final class GpsAccuracyContent implements Function2 {
                     composer.V(1200255645);
                     composer.p(false);
                 }
-                // The low-accuracy hint appears only while the fix is not final and accuracyValue
+                // The low-accuracy hint appears only while the accuracy is not reached and secondsWaited
                 // is 60 or more. For example, 75 shows it and 59 hides it.
-                if (this.isFinalFix || ((Number) this.accuracyValue.getValue()).intValue() < 60) {
+                if (this.accuracyReached || ((Number) this.secondsWaited.getValue()).intValue() < 60) {
                     composer.V(1200255645);
                 } else {
                     composer.V(1147407562);

@@ -222,13 +222,13 @@ public abstract class LocationScreens {
                 it3 = t0.b_2.r(Boolean.FALSE);
                 compose.f0(it3);
             }
-            x0_2 refreshing = (x0_2) it3;
+            x0_2 mockLocation = (x0_2) it3;
             Object it4 = compose.K();
             if (it4 == empty) {
                 it4 = t0.b_2.r(0);
                 compose.f0(it4);
             }
-            x0_2 refreshKey = (x0_2) it4;
+            x0_2 secondsWaited = (x0_2) it4;
             // The provider state is read on every pass. When it is off, no listener or refresh
             // effect is set up, so fix keeps what the state already holds (null at first), and
             // highAccuracy stays false unless that fix qualifies.
@@ -240,7 +240,7 @@ public abstract class LocationScreens {
                 // The listener is rebuilt when gpsSrc differs. The refresh effect below is built
                 // once.
                 if (invalid || it5 == empty) {
-                    it5 = new ContinuationLambda(gpsSrc, refreshing, fixState, null, 14);
+                    it5 = new ContinuationLambda(gpsSrc, mockLocation, fixState, null, 14);
                     compose.f0(it5);
                 }
                 p6.e_2 listen = (p6.e_2) it5;
@@ -248,7 +248,7 @@ public abstract class LocationScreens {
                 t0.b_2.f(unit, listen, compose);
                 Object it6 = compose.K();
                 if (it6 == empty) {
-                    it6 = new SuspendLambdaDispatch(refreshKey, fixState, null, 19);
+                    it6 = new SuspendLambdaDispatch(secondsWaited, fixState, null, 19);
                     compose.f0(it6);
                 }
                 t0.b_2.f(unit, it6, compose);
@@ -263,7 +263,7 @@ public abstract class LocationScreens {
             }
             b1.f_2 confirmButton = b1.l_2.d(-532095606, new ActionButtonContent(fix, onResult, highAccuracy), compose);
             b1.f_2 dismissButton = b1.l_2.d(1975001868, new SheetContent(1, onDismiss), compose);
-            b1.f_2 text = b1.l_2.d(-706802865, new GpsAccuracyContent(gps, ctx, maxAccuracy, highAccuracy, fix, refreshing, refreshKey), compose);
+            b1.f_2 text = b1.l_2.d(-706802865, new GpsAccuracyContent(gps, ctx, maxAccuracy, highAccuracy, fix, mockLocation, secondsWaited), compose);
             // onDismiss is the second parameter here (bits 4-5) and the first argument of the
             // dialog call, so dirty >> 3 & 0xe lands its field at bits 1-2.
             r2_2.a(onDismiss, confirmButton, null, dismissButton, gpsDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, dirty >> 3 & 0xe | 0x1b0c30, 16276);
