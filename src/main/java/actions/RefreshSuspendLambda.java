@@ -47,7 +47,7 @@ public final class RefreshSuspendLambda extends h6.i_2 implements p6.e_2 {
                     outcome = repository.logout(this);
                 } else {
                     error.setValue(null);
-                    outcome = kind == 6 ? repository.syncRouteList(this) : repository.refreshRouteState(this);
+                    outcome = kind == 6 ? repository.syncRouteList(this) : repository.loadRouteListIfMissing(this);
                 }
                 if (outcome == g6.a_2.COROUTINE_SUSPENDED) {
                     return outcome;

@@ -3,7 +3,7 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended deleteUploadedFiles call. L$0 keeps a string across the suspension, and
+ * State for a suspended discardFailedChanges call. L$0 keeps a string across the suspension, and
  * result holds the resumed value.
  */
 public final class RouteBlockContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class RouteBlockContinuation extends ContinuationImpl {
         this.result = $result;
         // Mark the continuation as resumed.
         this.label |= 0x80000000;
-        return this.this$0.deleteUploadedFiles(null, this);
+        return this.this$0.discardFailedChanges(null, this);
     }
 }

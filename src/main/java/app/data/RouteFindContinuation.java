@@ -3,7 +3,7 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended refreshRouteState call. The top label bit marks the re-entry as a resume.
+ * State for a suspended loadRouteListIfMissing call. The top label bit marks the re-entry as a resume.
  */
 public final class RouteFindContinuation extends ContinuationImpl {
     public Object result;
@@ -19,6 +19,6 @@ public final class RouteFindContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        return this.this$0.refreshRouteState(this);
+        return this.this$0.loadRouteListIfMissing(this);
     }
 }

@@ -21,6 +21,6 @@ public final class RouteGetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        return this.this$0.withAuthRetry(null, this);
+        return this.this$0.clearSessionOnUnauthorized(null, this);
     }
 }

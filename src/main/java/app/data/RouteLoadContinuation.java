@@ -22,6 +22,6 @@ public final class RouteLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.closeRoute(null, this);
+        return this.repository.startRoute(null, this);
     }
 }

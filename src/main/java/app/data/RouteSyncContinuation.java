@@ -3,7 +3,7 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended sendPendingRequest call. L$0 keeps a string across the suspension; result
+ * State for a suspended loadRouteDetailIfMissing call. L$0 keeps a string across the suspension; result
  * holds the resumed value.
  */
 public final class RouteSyncContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class RouteSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        return this.this$0.sendPendingRequest(null, this);
+        return this.this$0.loadRouteDetailIfMissing(null, this);
     }
 }

@@ -8,10 +8,10 @@ import androidx.room.util.performSuspending
 import app.network.VectosApiClient
 import app.tasks.CountTransform
 import app.tasks.DispatchFunction as DaoInsert
-import app.tasks.IdStatement
+import app.tasks.DeleteOutboxEntry
 import app.tasks.TaskDispatcher as IndexedFunction
 import app.tasks.ResultTransform
-import app.tasks.SyncCallback
+import app.tasks.SyncScheduler
 import java.io.File
 import java.time.Instant
 import java.util.UUID
@@ -36,7 +36,7 @@ class RouteSyncRepository {
     val outboxFlow: Any
     val appContext: Any
 
-    constructor(api: VectosApiClient, dao: AppDatabase, appContext: VectosApiClient, syncScheduler: SyncCallback) {
+    constructor(api: VectosApiClient, dao: AppDatabase, appContext: VectosApiClient, syncScheduler: SyncScheduler) {
         this.api = api
         this.dao = dao
         this.appContext = appContext
@@ -69,7 +69,7 @@ class RouteSyncRepository {
         // The row is written before sync is requested, so a sync started by the request can
         // already see it.
         performSuspending(dao.roomDatabase, false, true, DaoInsert(4, dao, entry))
-        (syncScheduler as SyncCallback).requestSync()
+        (syncScheduler as SyncScheduler).requestSync()
     }
 
     suspend fun processOutboxItem(item: OutboxEntity) {
@@ -78,19 +78,19 @@ class RouteSyncRepository {
         val payload = json.decodeFromString((ChangeBody.Companion.serializer() as KSerializer<ChangeBody>), item.body)
         when (item.kind) {
             "customer_photo" -> {
-                sendRoute(item.routeId, ParcelMapper(item, payload, 1))
-                // The file is deleted only after sendRoute returns. If there is no cached route,
-                // sendRoute returns without error and the file is still deleted.
+                updateRouteDetail(item.routeId, ParcelMapper(item, payload, 1))
+                // The file is deleted only after updateRouteDetail returns. If there is no cached route,
+                // updateRouteDetail returns without error and the file is still deleted.
                 item.filePath?.let { File(it).delete() }
             }
             "route_close" -> {
-                sendRoute(item.routeId, IndexedFunction(15))
+                updateRouteDetail(item.routeId, IndexedFunction(15))
                 updateRouteSummary(item.routeId, IndexedFunction(16))
             }
             "stop_result" -> {
                 // With duplicate keys the last value wins; null answers give an empty map.
                 val answers = (payload.units as List<UnitOutcome>? ?: emptyList()).associate { it.participationId to it.outcome }
-                sendRoute(item.routeId, ResultTransform(item, payload, answers, 6))
+                updateRouteDetail(item.routeId, ResultTransform(item, payload, answers, 6))
                 val record = performSuspending(dao.roomDatabase, true, false, RouteQuery(5, item.routeId)) as RouteRecord?
                 // Stops that are still open once this result is applied
                 val openStops = record?.let { row ->
@@ -102,14 +102,14 @@ class RouteSyncRepository {
                     updateRouteSummary(item.routeId, CountTransform(8, openStops))
                 }
             }
-            "customer_coordinates" -> sendRoute(item.routeId, ParcelMapper(item, payload, 0))
+            "customer_coordinates" -> updateRouteDetail(item.routeId, ParcelMapper(item, payload, 0))
         }
         // Runs only after the type-specific work finishes without throwing, so a failure above
         // leaves this step undone for the item.
-        performSuspending(dao.roomDatabase, false, true, IdStatement(item.seq, 2))
+        performSuspending(dao.roomDatabase, false, true, DeleteOutboxEntry(item.seq, 2))
     }
 
-    suspend fun deleteUploadedFiles(routeId: String) {
+    suspend fun discardFailedChanges(routeId: String) {
         val dao = this.dao as AppDatabase
         val entries = performSuspending(dao.roomDatabase, true, false, RouteQuery(4, routeId)) as Iterable<OutboxEntity>
         // Files are removed only for entries marked failed.
@@ -117,7 +117,7 @@ class RouteSyncRepository {
         performSuspending(dao.roomDatabase, false, true, RouteQuery(2, routeId))
     }
 
-    suspend fun sendPendingRequest(routeId: String) {
+    suspend fun loadRouteDetailIfMissing(routeId: String) {
         val dao = this.dao as AppDatabase
         // Fetches only when no route detail is cached; an existing one is not refreshed here.
         if (performSuspending(dao.roomDatabase, true, false, RouteQuery(5, routeId)) == null) {
@@ -125,7 +125,7 @@ class RouteSyncRepository {
         }
     }
 
-    suspend fun refreshRouteState() {
+    suspend fun loadRouteListIfMissing() {
         val dao = this.dao as AppDatabase
         if (performSuspending(dao.roomDatabase, true, false, IndexedFunction(24)) == null) {
             syncRouteList()
@@ -134,16 +134,16 @@ class RouteSyncRepository {
 
     /** Fetches the route's detail and caches it, whatever is cached (the refresh button). */
     suspend fun syncRouteDetail(routeId: String) =
-        withAuthRetry { insertRouteEntry((api as VectosApiClient).fetchRoute(routeId), System.currentTimeMillis()) }
+        clearSessionOnUnauthorized { insertRouteEntry((api as VectosApiClient).fetchRoute(routeId), System.currentTimeMillis()) }
 
     /** Fetches the routes list and caches it, whatever is cached (the refresh button). */
-    suspend fun syncRouteList() = withAuthRetry {
+    suspend fun syncRouteList() = clearSessionOnUnauthorized {
         val list = (api as VectosApiClient).fetchRoutes()
         performSuspending((dao as AppDatabase).roomDatabase, false, true, DaoInsert(7, dao, RouteListEntity(0, (json as Json).encodeToString((RouteList.Companion.serializer() as KSerializer<RouteList>), list))))
     }
 
     /** Runs [block]; a 401 response clears the stored session before the error is rethrown. */
-    suspend fun <T> withAuthRetry(block: suspend () -> T): T {
+    suspend fun <T> clearSessionOnUnauthorized(block: suspend () -> T): T {
         try {
             return block()
         } catch (e: ApiException) {
@@ -168,7 +168,7 @@ class RouteSyncRepository {
             prefs[session.tokenKey] = token
             prefs[session.userNameKey] = userName
         }
-        (syncScheduler as SyncCallback).requestSync()
+        (syncScheduler as SyncScheduler).requestSync()
     }
 
     suspend fun logout() {
@@ -244,7 +244,7 @@ class RouteSyncRepository {
         return handled
     }
 
-    suspend fun sendRoute(routeId: String, transform: (Any?) -> Any?) {
+    suspend fun updateRouteDetail(routeId: String, transform: (Any?) -> Any?) {
         val dao = this.dao as AppDatabase
         // With no cached route the transform is not applied and nothing is written.
         val record = performSuspending(dao.roomDatabase, true, false, RouteQuery(5, routeId)) as RouteRecord? ?: return
@@ -282,10 +282,10 @@ class RouteSyncRepository {
         performSuspending(dao.roomDatabase, false, true, DaoInsert(6, dao, entity))
     }
 
-    suspend fun closeRoute(routeId: String) {
-        // The remote close comes first. If it throws, the local route and summary are not updated.
-        withAuthRetry { (api as VectosApiClient).closeRoute(routeId) }
-        sendRoute(routeId, IndexedFunction(17))
+    suspend fun startRoute(routeId: String) {
+        // The remote start comes first. If it throws, the local route and summary are not updated.
+        clearSessionOnUnauthorized { (api as VectosApiClient).startRoute(routeId) }
+        updateRouteDetail(routeId, IndexedFunction(17))
         updateRouteSummary(routeId, IndexedFunction(18))
     }
 

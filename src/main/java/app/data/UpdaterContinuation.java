@@ -1,8 +1,8 @@
 package app.data;
 
 /**
- * Resume state for sendRoute. Each resume stores the result, sets the label's sign bit and
- * re-enters sendRoute.
+ * Resume state for updateRouteDetail. Each resume stores the result, sets the label's sign bit and
+ * re-enters updateRouteDetail.
  */
 public final class UpdaterContinuation extends h6.c_2 {
     public p6.c_2 updater;
@@ -19,6 +19,6 @@ public final class UpdaterContinuation extends h6.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.this$0.sendRoute(null, null, this);
+        return this.this$0.updateRouteDetail(null, null, this);
     }
 }

@@ -68,8 +68,8 @@ class VectosApiClient(val app: VectosApp) {
     suspend fun fetchRoute(routeId: String): RouteDetail =
         json.decodeFromString((RouteDetail.Companion.serializer() as KSerializer<RouteDetail>), request("GET", "/v1/routes/$routeId", null))
 
-    /** Starts the route on the server (the repository's closeRoute). */
-    suspend fun closeRoute(routeId: String) {
+    /** Starts the route on the server. */
+    suspend fun startRoute(routeId: String) {
         request("POST", "/v1/routes/$routeId/start", "{}")
     }
 

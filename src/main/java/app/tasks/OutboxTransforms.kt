@@ -9,7 +9,7 @@ import app.data.RouteSummary
 import app.data.Stop
 
 /** Deletes the outbox row [seq] once it has been sent and applied. */
-class IdStatement(val seq: Long, val kind: Int) : (SQLiteConnection) -> Unit {
+class DeleteOutboxEntry(val seq: Long, val kind: Int) : (SQLiteConnection) -> Unit {
     override fun invoke(connection: SQLiteConnection) {
         connection.prepare("DELETE FROM outbox WHERE seq = ?").use { statement ->
             statement.bindLong(1, seq)

@@ -616,7 +616,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val store = first as RouteSyncRepository
                         val key = second as String
                         label = 1
-                        if (suspendStep { store.deleteUploadedFiles(key) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendStep { store.discardFailedChanges(key) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

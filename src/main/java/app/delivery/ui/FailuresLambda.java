@@ -20,12 +20,12 @@ import t.s_2;
 public final class FailuresLambda implements p6.f_2 {
     public final int kind;
     public final RouteView routeView;
-    public final p6.a_2 onRetry;
+    public final p6.a_2 onDiscardFailures;
 
-    public FailuresLambda(int kind, RouteView routeView, p6.a_2 onRetry) {
+    public FailuresLambda(int kind, RouteView routeView, p6.a_2 onDiscardFailures) {
         this.kind = kind;
         this.routeView = routeView;
-        this.onRetry = onRetry;
+        this.onDiscardFailures = onDiscardFailures;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FailuresLambda implements p6.f_2 {
                 String reason = entry.error != null ? entry.error : "";
                 b4_2.b(entry.kind + ": " + reason, padding, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((e4_2) composer.j(g4_2.a)).l, composer, 48, 0, 65532);
             }
-            r2_2.g(onRetry, null, false, null, null, null, RouteComposables.routeContent4, composer, 805306368, 510);
+            r2_2.g(onDiscardFailures, null, false, null, null, null, RouteComposables.routeContent4, composer, 805306368, 510);
         } else {
             composer.Q();
         }

@@ -5,7 +5,7 @@ import app.data.RouteSyncRepository;
 import t0.x0_2;
 
 /**
- * Starts the route (the repository's closeRoute starts it on the server, then locally). loading is
+ * Starts the route (the repository's startRoute starts it on the server, then locally). loading is
  * true while it runs; a failure puts its text in error.
  */
 public final class RepositoryTask extends h6.i_2 implements p6.e_2 {
@@ -41,7 +41,7 @@ public final class RepositoryTask extends h6.i_2 implements p6.e_2 {
                 loading.setValue(true);
                 error.setValue(null);
                 label = 1;
-                Object outcome = repository.closeRoute(routeId, this);
+                Object outcome = repository.startRoute(routeId, this);
                 if (outcome == g6.a_2.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

@@ -899,9 +899,9 @@ public abstract class RouteComposables {
         }
     }
 
-    public static final void PendingChangesBanner(RouteView routeView, p6.a_2 onRetry, t0.r_2 composer, int changed) {
+    public static final void PendingChangesBanner(RouteView routeView, p6.a_2 onDiscardFailures, t0.r_2 composer, int changed) {
         composer.W(-1027032847);
-        int dirty = changed | (composer.h(routeView) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
+        int dirty = changed | (composer.h(routeView) ? 4 : 2) | (composer.h(onDiscardFailures) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // The count line appears only when pending is above zero. Zero or a negative
             // value shows nothing.
@@ -920,7 +920,7 @@ public abstract class RouteComposables {
             if (!routeView.failures.isEmpty()) {
                 composer.V(1011789448);
                 r2_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12), null,
-                        null, null, null, b1.l_2.d(1599478069, new FailuresLambda(0, routeView, onRetry), composer), composer, 196614, 30);
+                        null, null, null, b1.l_2.d(1599478069, new FailuresLambda(0, routeView, onDiscardFailures), composer), composer, 196614, 30);
             } else {
                 composer.V(1003388913);
             }
@@ -930,7 +930,7 @@ public abstract class RouteComposables {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonContent(routeView, onRetry, changed, 1);
+            scope.d = new ActionButtonContent(routeView, onDiscardFailures, changed, 1);
         }
     }
 

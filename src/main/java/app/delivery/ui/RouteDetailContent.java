@@ -156,15 +156,15 @@ public final class RouteDetailContent implements p6.f_2 {
                     invalid = invalid | composer.h(repository);
                     String routeId = this.routeId;
                     invalid = invalid | composer.f(routeId);
-                    Object onRefresh = composer.K();
+                    Object onDiscardFailures = composer.K();
                     t0_2 empty = t0.n_2.a;
-                    // The refresh lambda is rebuilt only when scope, repository or routeId change,
+                    // The discard lambda is rebuilt only when scope, repository or routeId change,
                     // or when the slot is empty.
-                    if (invalid || onRefresh == empty) {
-                        onRefresh = new SwitchingAction(scope, repository, routeId, 0);
-                        composer.f0(onRefresh);
+                    if (invalid || onDiscardFailures == empty) {
+                        onDiscardFailures = new SwitchingAction(scope, repository, routeId, 0);
+                        composer.f0(onDiscardFailures);
                     }
-                    RouteComposables.PendingChangesBanner(route, (p6.a_2) onRefresh, composer, 0);
+                    RouteComposables.PendingChangesBanner(route, (p6.a_2) onDiscardFailures, composer, 0);
                     String status = route.status;
                     // The start card shows only when q6.j_2.a matches status to "Assigned" or
                     // "Ready". Every other status shows the stop list.

@@ -54,7 +54,7 @@ public final class RouteEffectLambda extends h6.i_2 implements p6.e_2 {
                 loading.setValue(true);
                 message.setValue(null);
                 label = 1;
-                Object outcome = refresh ? repository.syncRouteDetail(routeId, this) : repository.sendPendingRequest(routeId, this);
+                Object outcome = refresh ? repository.syncRouteDetail(routeId, this) : repository.loadRouteDetailIfMissing(routeId, this);
                 if (outcome == g6.a_2.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

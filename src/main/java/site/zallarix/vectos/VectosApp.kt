@@ -7,7 +7,7 @@ import app.data.OutboxMigration
 import app.data.RouteSyncRepository
 import app.data.VectosDataStoreProvider
 import app.network.VectosApiClient
-import app.tasks.SyncCallback
+import app.tasks.SyncScheduler
 import site.zallarix.vectos.data.LocalDb
 
 /** The application object; MainActivity and SyncWorker read their parts from [container]. */
@@ -31,5 +31,5 @@ class AppContainer(val app: VectosApp) {
     val db: LocalDb = Room.databaseBuilder(app, LocalDb::class.java, "vectos.db").addMigrations(OutboxMigration(1, 2)).build()
     val api = VectosApiClient(app)
     val sessionApi = api
-    val repository = RouteSyncRepository(api, db.outboxDao(), sessionApi, SyncCallback(app))
+    val repository = RouteSyncRepository(api, db.outboxDao(), sessionApi, SyncScheduler(app))
 }

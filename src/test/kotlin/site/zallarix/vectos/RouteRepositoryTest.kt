@@ -34,8 +34,8 @@ class RouteRepositoryTest {
     private fun start() {
         backend.login()
         runBlocking {
-            repo.refreshRouteState()
-            repo.sendPendingRequest("r1")
+            repo.loadRouteListIfMissing()
+            repo.loadRouteDetailIfMissing("r1")
         }
     }
 

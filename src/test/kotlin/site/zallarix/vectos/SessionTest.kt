@@ -57,7 +57,7 @@ class SessionTest {
     @Test
     fun loggingOutClearsTheSessionAndTheCachedRoutes() {
         backend.login()
-        runBlocking { backend.container.repository.refreshRouteState() }
+        runBlocking { backend.container.repository.loadRouteListIfMissing() }
         // "Salir" asks first; the dialog's "Salir" logs out.
         rule.onNodeWithText("Salir").performClick()
         rule.onAllNodesWithText("Salir").onLast().performClick()

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 import site.zallarix.vectos.sync.SyncWorker
 
 /** Asks WorkManager to send the outbox with [SyncWorker] once the network is up. */
-class SyncCallback(val context: Context) {
+class SyncScheduler(val context: Context) {
     fun requestSync() {
         val request = OneTimeWorkRequestBuilder<SyncWorker>()
             .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
