@@ -57,7 +57,8 @@ class SessionTest {
     @Test
     fun loggingOutClearsTheSessionAndTheCachedRoutes() {
         backend.login()
-        runBlocking { backend.container.repository.loadRouteListIfMissing() }
+        // The routes screen's own load has cached the list once a route shows.
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Palermo y Almagro").fetchSemanticsNodes().isNotEmpty() }
         // "Salir" asks first; the dialog's "Salir" logs out.
         rule.onNodeWithText("Salir").performClick()
         rule.onAllNodesWithText("Salir").onLast().performClick()
