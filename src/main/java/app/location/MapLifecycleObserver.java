@@ -22,12 +22,12 @@ public final class MapLifecycleObserver implements t_2 {
 
     public final Context context;
 
-    public final MutableState locationState;
+    public final MutableState permissionState;
 
-    public MapLifecycleObserver(e0_2 mapView, Context context, MutableState locationState) {
+    public MapLifecycleObserver(e0_2 mapView, Context context, MutableState permissionState) {
         this.mapView = mapView;
         this.context = context;
-        this.locationState = locationState;
+        this.permissionState = permissionState;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class MapLifecycleObserver implements t_2 {
                 break;
             case 2:
                 // Permission is read again on every such event rather than cached, so
-                // locationState follows any change made meanwhile.
+                // permissionState follows any change made meanwhile.
                 Boolean hasPermission = MapComposables.hasLocationPermission(this.context);
-                this.locationState.setValue(hasPermission);
+                this.permissionState.setValue(hasPermission);
                 MapRenderer mapRenderer = mapView.l;
                 // The renderer may be null. In that case resume and pause are skipped without
                 // error.

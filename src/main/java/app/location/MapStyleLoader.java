@@ -30,17 +30,17 @@ public final class MapStyleLoader {
 
     public final Context context;
 
-    public final MutableState mapState;
+    public final MutableState styleState;
 
     public final MutableState selectedState;
 
-    public final MutableState styleLoadedState;
+    public final MutableState mapState;
 
-    public MapStyleLoader(Context context, MutableState mapState, MutableState selectedState, MutableState styleLoadedState) {
+    public MapStyleLoader(Context context, MutableState styleState, MutableState selectedState, MutableState mapState) {
         this.context = context;
-        this.mapState = mapState;
+        this.styleState = styleState;
         this.selectedState = selectedState;
-        this.styleLoadedState = styleLoadedState;
+        this.mapState = mapState;
     }
 
     public final void loadStyle(u_2 map) {
@@ -80,11 +80,11 @@ public final class MapStyleLoader {
             // A trailing '/' is stripped from the base first. This keeps a template of
             // "{MARTIN_URL}/path" from expanding to a double slash.
             styleBuilder.d = StringsKt.replace(styleJson, "{MARTIN_URL}", StringsKt.trimEnd(System.getProperty("vectos.tiles.url", "https://tiles.example"), '/'), false);
-            map.j(styleBuilder, new StopLayers(this.mapState));
+            map.j(styleBuilder, new StopLayers(this.styleState));
             StopTapListener tapListener = new StopTapListener(map, this.selectedState);
             ((e0_2) map.f.a).s.f.add(tapListener);
             // Published only after the style request and tap listener are in place.
-            this.styleLoadedState.setValue(map);
+            this.mapState.setValue(map);
         } catch (Throwable thrown) {
             // Checked exceptions pass through as they are, without being declared or wrapped.
             throw sneakyThrow(thrown);

@@ -23,14 +23,14 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Adds the "stops" GeoJSON source and its circle and label layers to a style, then publishes that
- * style through mapState.
+ * style through styleState.
  */
 public final class StopLayers implements i0_2.OnStyleLoaded {
 
-    public final MutableState mapState;
+    public final MutableState styleState;
 
-    public StopLayers(MutableState mapState) {
-        this.mapState = mapState;
+    public StopLayers(MutableState styleState) {
+        this.styleState = styleState;
     }
 
     public final void setupStyle(i0_2 style) {
@@ -82,6 +82,6 @@ public final class StopLayers implements i0_2.OnStyleLoaded {
         labelLayer.d(textField, textFont, textSize, textColor, new LayoutValue("text-allow-overlap", enabled), new LayoutValue("text-ignore-placement", enabled));
         style.b(labelLayer);
         // Set last, so an observer never sees a style that is missing the stop source or layers.
-        this.mapState.setValue(style);
+        this.styleState.setValue(style);
     }
 }

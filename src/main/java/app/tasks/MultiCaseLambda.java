@@ -65,9 +65,9 @@ public final class MultiCaseLambda implements p6.c_2 {
                 androidx.lifecycle.x_2 lr = (androidx.lifecycle.x_2) this.primary;
                 org.maplibre.android.maps.e0_2 mapCtrl = (org.maplibre.android.maps.e0_2) this.secondary;
                 Context context = (Context) this.tertiary;
-                t0.x0_2 stylesState = (t0.x0_2) this.quaternary;
+                t0.x0_2 permissionState = (t0.x0_2) this.quaternary;
                 q6.j_2.e("$this$DisposableEffect", (t0.h0_2) arg);
-                MapLifecycleObserver observer = new MapLifecycleObserver(mapCtrl, context, stylesState);
+                MapLifecycleObserver observer = new MapLifecycleObserver(mapCtrl, context, permissionState);
                 lr.a(observer);
                 // The observer is added first. The controller is then brought to the lifecycle's
                 // current state by hand: b() runs once STARTED is reached, and the renderer

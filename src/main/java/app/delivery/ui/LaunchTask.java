@@ -16,17 +16,17 @@ public final class LaunchTask implements p6.a_2 {
     public final int kind;
     public final b7.u_2 scope;
     public final x0_2 loading;
-    public final RouteSyncRepository itemModel;
-    public final String message;
+    public final RouteSyncRepository repository;
+    public final String routeId;
     public final Object callback;
 
-    public LaunchTask(b7.u_2 scope, x0_2 loading, RouteSyncRepository itemModel, String message,
+    public LaunchTask(b7.u_2 scope, x0_2 loading, RouteSyncRepository repository, String routeId,
             Object callback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loading = loading;
-        this.itemModel = itemModel;
-        this.message = message;
+        this.repository = repository;
+        this.routeId = routeId;
         this.callback = callback;
     }
 
@@ -36,7 +36,7 @@ public final class LaunchTask implements p6.a_2 {
             case 0:
                 {
                     x0_2 callback = (x0_2) this.callback;
-                    RepositoryTask task = new RepositoryTask(loading, itemModel, message, callback, null);
+                    RepositoryTask task = new RepositoryTask(loading, repository, routeId, callback, null);
                     b7.y_2.u(scope, null, null, task, 3);
                     break;
                 }
@@ -47,7 +47,7 @@ public final class LaunchTask implements p6.a_2 {
                     // This branch sets loading to false before launching. Kind 0 does not set
                     // loading itself; it passes loading to RepositoryTask.
                     loading.setValue(value);
-                    ContinuationLambda task = new ContinuationLambda(itemModel, message, callback, null, 11);
+                    ContinuationLambda task = new ContinuationLambda(repository, routeId, callback, null, 11);
                     b7.y_2.u(scope, null, null, task, 3);
                     break;
                 }

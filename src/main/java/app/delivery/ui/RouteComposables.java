@@ -145,12 +145,12 @@ public abstract class RouteComposables {
                 composer.f0(cachedMessage);
             }
             x0_2 statusMessage = (x0_2) cachedMessage;
-            Object cachedSyncing = composer.K();
-            if (cachedSyncing == empty) {
-                cachedSyncing = t0.b_2.r(Boolean.FALSE);
-                composer.f0(cachedSyncing);
+            Object cachedForbidden = composer.K();
+            if (cachedForbidden == empty) {
+                cachedForbidden = t0.b_2.r(Boolean.FALSE);
+                composer.f0(cachedForbidden);
             }
-            x0_2 syncing = (x0_2) cachedSyncing;
+            x0_2 forbidden = (x0_2) cachedForbidden;
             Object cachedDialog = composer.K();
             if (cachedDialog == empty) {
                 cachedDialog = t0.b_2.r(Boolean.FALSE);
@@ -164,19 +164,19 @@ public abstract class RouteComposables {
             }
             b7.u_2 coroutineScope = (b7.u_2) cachedScope;
             // The refresh action captures the scope, repository and routeId, so a change to any of
-            // them rebuilds it. It shares the loading, statusMessage and syncing holders with the
+            // them rebuilds it. It shares the loading, statusMessage and forbidden holders with the
             // effect below, so both report into the same state.
             boolean refreshChanged = composer.h(coroutineScope) | composer.h(repository) | routeIdBits == 32;
             Object cachedRefresh = composer.K();
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new RefreshAction(coroutineScope, loading, statusMessage, repository, routeId, syncing);
+                cachedRefresh = new RefreshAction(coroutineScope, loading, statusMessage, repository, routeId, forbidden);
                 composer.f0(cachedRefresh);
             }
             p6.a_2 onRefresh = (p6.a_2) cachedRefresh;
             boolean effectChanged = composer.h(repository) | routeIdBits == 32;
             Object cachedEffect = composer.K();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new RouteEffectLambda(loading, repository, routeId, syncing, statusMessage, null);
+                cachedEffect = new RouteEffectLambda(loading, repository, routeId, forbidden, statusMessage, null);
                 composer.f0(cachedEffect);
             }
             // The effect is keyed on routeId. The effect object itself is rebuilt when repository
@@ -184,7 +184,7 @@ public abstract class RouteComposables {
             t0.b_2.f(routeId, (p6.e_2) cachedEffect, composer);
             RouteView routeView = (RouteView) routeState.getValue();
             w2_2.a(null, b1.l_2.d(1034846281, new DispatchLambda(routeView, onBack, onRefresh, showFinishDialog, 0), composer), null, null, null, 0, 0L, 0L,
-                    null, b1.l_2.d(1121645150, new RouteDetailContent(routeView, coroutineScope, repository, routeId, onOpenStop, loading, statusMessage, syncing), composer), composer, 805306416);
+                    null, b1.l_2.d(1121645150, new RouteDetailContent(routeView, coroutineScope, repository, routeId, onOpenStop, loading, statusMessage, forbidden), composer), composer, 805306416);
             // routeView may be null. The finish dialog appears only when it is non-null and
             // showFinishDialog is true.
             if ((Boolean) showFinishDialog.getValue() && routeView != null) {

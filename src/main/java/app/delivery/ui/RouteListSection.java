@@ -15,22 +15,22 @@ import t0.x0_2;
  */
 public final class RouteListSection implements p6.f_2 {
     public final ArrayList items;
-    public final boolean loading;
-    public final x0_2 messageState;
-    public final x0_2 errorState;
-    public final LinkedHashMap itemsByKey;
-    public final x0_2 selectedState;
-    public final p6.c_2 onItemClick;
+    public final boolean searching;
+    public final x0_2 searchQuery;
+    public final x0_2 filter;
+    public final LinkedHashMap stopNumbers;
+    public final x0_2 selectedStopId;
+    public final p6.c_2 onOpenStop;
 
-    public RouteListSection(ArrayList items, LinkedHashMap itemsByKey, p6.c_2 onItemClick, x0_2 messageState,
-            x0_2 errorState, x0_2 selectedState, boolean loading) {
+    public RouteListSection(ArrayList items, LinkedHashMap stopNumbers, p6.c_2 onOpenStop, x0_2 searchQuery,
+            x0_2 filter, x0_2 selectedStopId, boolean searching) {
         this.items = items;
-        this.loading = loading;
-        this.messageState = messageState;
-        this.errorState = errorState;
-        this.itemsByKey = itemsByKey;
-        this.selectedState = selectedState;
-        this.onItemClick = onItemClick;
+        this.searching = searching;
+        this.searchQuery = searchQuery;
+        this.filter = filter;
+        this.stopNumbers = stopNumbers;
+        this.selectedStopId = selectedStopId;
+        this.onOpenStop = onOpenStop;
     }
 
     @Override
@@ -49,25 +49,25 @@ public final class RouteListSection implements p6.f_2 {
             t.h_2 spacing = t.j_2.g(8);
             ArrayList items = this.items;
             boolean invalid = composer.h(items);
-            boolean loading = this.loading;
-            invalid = invalid | composer.g(loading);
-            x0_2 messageState = this.messageState;
-            invalid = invalid | composer.f(messageState);
-            x0_2 errorState = this.errorState;
-            invalid = invalid | composer.f(errorState);
-            LinkedHashMap itemsByKey = this.itemsByKey;
-            invalid = invalid | composer.h(itemsByKey);
-            x0_2 selectedState = this.selectedState;
-            invalid = invalid | composer.f(selectedState);
-            p6.c_2 onItemClick = this.onItemClick;
-            invalid = invalid | composer.f(onItemClick);
+            boolean searching = this.searching;
+            invalid = invalid | composer.g(searching);
+            x0_2 searchQuery = this.searchQuery;
+            invalid = invalid | composer.f(searchQuery);
+            x0_2 filter = this.filter;
+            invalid = invalid | composer.f(filter);
+            LinkedHashMap stopNumbers = this.stopNumbers;
+            invalid = invalid | composer.h(stopNumbers);
+            x0_2 selectedStopId = this.selectedStopId;
+            invalid = invalid | composer.f(selectedStopId);
+            p6.c_2 onOpenStop = this.onOpenStop;
+            invalid = invalid | composer.f(onOpenStop);
             Object content = composer.K();
             // The content is rebuilt when any of the seven captured values fails its check or the
             // slot holds t0.n_2.a. Otherwise the stored instance is reused, so any new captured
             // field must also join the invalid chain.
             if (invalid || content == t0.n_2.a) {
-                RouteLazyListContent listContent = new RouteLazyListContent(items, itemsByKey, onItemClick,
-                        messageState, errorState, selectedState, loading);
+                RouteLazyListContent listContent = new RouteLazyListContent(items, stopNumbers, onOpenStop,
+                        searchQuery, filter, selectedStopId, searching);
                 composer.f0(listContent);
                 content = listContent;
             }

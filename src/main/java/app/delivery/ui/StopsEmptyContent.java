@@ -13,18 +13,18 @@ import y6.k_2;
 import a1.c_2;
 
 /**
- * Empty-list message for the stops list; hasFilter, fixed at construction, decides which sentence
+ * Empty-list message for the stops list; searching, fixed at construction, decides which sentence
  * is shown.
  */
 public final class StopsEmptyContent implements p6.f_2 {
-    public final boolean hasFilter;
+    public final boolean searching;
     public final x0_2 query;
-    public final x0_2 stopLabel;
+    public final x0_2 filter;
 
-    public StopsEmptyContent(boolean hasFilter, x0_2 query, x0_2 stopLabel) {
-        this.hasFilter = hasFilter;
+    public StopsEmptyContent(boolean searching, x0_2 query, x0_2 filter) {
+        this.searching = searching;
         this.query = query;
-        this.stopLabel = stopLabel;
+        this.filter = filter;
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class StopsEmptyContent implements p6.f_2 {
         // gives 17, so it is true.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             String s;
-            if (hasFilter) {
+            if (searching) {
                 s = c_2.k("Ninguna parada coincide con \u00ab", k_2.m0((String) query.getValue()).toString(),
                         "\u00bb.");
             } else {
                 // Locale.ROOT keeps the lowercasing the same on every device locale; a label
                 // "Pendientes" yields "No hay paradas pendientes.".
-                String label = ((FilterType) stopLabel.getValue()).getLabel().toLowerCase(Locale.ROOT);
+                String label = ((FilterType) filter.getValue()).getLabel().toLowerCase(Locale.ROOT);
                 q6.j_2.d("toLowerCase(...)", label);
                 s = "No hay paradas " + label + ".";
             }

@@ -39,12 +39,13 @@ public final class SwitchingAction implements p6.a_2 {
     public final Object third;
 
     /**
-     * Fixes kind 2. repository goes in second and loading in third, matching the casts in case 2.
+     * Fixes kind 2. repository goes in second and showLogoutDialog in third, matching the casts in
+     * case 2.
      */
-    public SwitchingAction(b7.u_2 first, x0_2 loading, RouteSyncRepository repository) {
+    public SwitchingAction(b7.u_2 first, x0_2 showLogoutDialog, RouteSyncRepository repository) {
         kind = 2;
         this.first = first;
-        this.third = loading;
+        this.third = showLogoutDialog;
         this.second = repository;
     }
 
@@ -57,18 +58,18 @@ public final class SwitchingAction implements p6.a_2 {
                     {
                         b7.u_2 scope = (b7.u_2) this.first;
                         RouteSyncRepository repository = (RouteSyncRepository) second;
-                        String message = (String) third;
-                        b7.y_2.u(scope, null, null, new SuspendLambdaDispatch(repository, message, null, 16), 3);
+                        String routeId = (String) third;
+                        b7.y_2.u(scope, null, null, new SuspendLambdaDispatch(repository, routeId, null, 16), 3);
                         break;
                     }
                 case 1:
                     {
                         FilterType filter = (FilterType) this.first;
-                        x0_2 stopLabel = (x0_2) second;
+                        x0_2 filterState = (x0_2) second;
                         x0_2 selectedStop = (x0_2) third;
                         // Choosing a filter also clears the selected stop, so the new filter does
                         // not start with a stop picked under the previous one.
-                        stopLabel.setValue(filter);
+                        filterState.setValue(filter);
                         selectedStop.setValue(null);
                         break;
                     }
