@@ -3,7 +3,7 @@ package t0;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class h0_2 implements p6.Wrap.Of, runtime.EffectScope {
+public final class h0_2 implements p6.Wrap.Of {
     public final DisposableEffectScope real;
 
     public h0_2(DisposableEffectScope real) {

@@ -62,7 +62,6 @@ import navstate.LifecycleWatcher;
 import navstate.NavState;
 import requests.Request;
 import requests.RequestList;
-import runtime.EffectScope;
 import runtime.LoopState;
 import runtime.Recorder;
 import runtime.RunLoop;
@@ -118,7 +117,6 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
             case 0: {
                 MutableState saveState = (MutableState) this.second;
                 RequestList launchEffect = (RequestList) this.first;
-                EffectScope holder = (EffectScope) value;
                 // Nothing happens at setup. The captured pair is only handed to DisposeAction kind
                 // 0.
                 return new DisposeAction(0, saveState, launchEffect);
@@ -133,11 +131,11 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 return Unit.INSTANCE;
             }
             case 2: {
-                RouteSyncRepository readBeaconUseCase = (RouteSyncRepository) this.second;
-                RouteController clock = (RouteController) this.first;
+                RouteSyncRepository repository = (RouteSyncRepository) this.second;
+                RouteController navController = (RouteController) this.first;
                 GraphBuilder builder = (GraphBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                RouteScreen routes = new RouteScreen(readBeaconUseCase, clock, 0);
+                RouteScreen routes = new RouteScreen(repository, navController, 0);
                 // Registers three destinations. The patterns must stay in step with the path built
                 // in kind 3, and the names inside braces must match the NamedArg names.
                 Destinations.addScreen(builder, "routes", null, new ComposableContent(-1275088399, routes, true), 254);
@@ -152,8 +150,8 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 }
                 NamedArg arg = new NamedArg("routeId", new ArgSpec(defaultHomeId));
                 List arguments = KeyCodeMapper.single(arg);
-                RouteScreen editNavHost = new RouteScreen(readBeaconUseCase, clock, 1);
-                Destinations.addScreen(builder, "route/{routeId}", arguments, new ComposableContent(-1800368536, editNavHost, true), 252);
+                RouteScreen routeScreen = new RouteScreen(repository, navController, 1);
+                Destinations.addScreen(builder, "route/{routeId}", arguments, new ComposableContent(-1800368536, routeScreen, true), 252);
                 TextSelection stopArgs = (TextSelection) new TextSelection(10).value;
                 stopArgs.value = ArgTypes.defaultType;
                 ArgType routeIdType = (ArgType) stopArgs.value;
@@ -173,7 +171,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 NamedArg idArg = new NamedArg("stopId", new ArgSpec(idValue));
                 argArray[1] = idArg;
                 List arguments3 = KeyCodeMapper.listOf(argArray);
-                RouteScreen stopScreen = new RouteScreen(readBeaconUseCase, clock, 2);
+                RouteScreen stopScreen = new RouteScreen(repository, navController, 2);
                 Destinations.addScreen(builder, "route/{routeId}/stop/{stopId}", arguments3, new ComposableContent(1792002921, stopScreen, true), 252);
                 return Unit.INSTANCE;
             }
@@ -188,21 +186,21 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 return Unit.INSTANCE;
             }
             case 4: {
-                ParcelRepository vm = (ParcelRepository) this.second;
-                OutboxEntity loading = (OutboxEntity) this.first;
+                ParcelRepository dao = (ParcelRepository) this.second;
+                OutboxEntity entry = (OutboxEntity) this.first;
                 SQLiteConnection connection = (SQLiteConnection) value;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The entity is captured at construction and only the connection comes from the
                 // call. Kinds 4 to 7 share this shape.
-                vm.detailLoader.insert(connection, loading);
+                dao.detailLoader.insert(connection, entry);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ParcelRepository vm1 = (ParcelRepository) this.second;
-                UnitMarkEntity listLoad1 = (UnitMarkEntity) this.first;
-                SQLiteConnection listLoad2 = (SQLiteConnection) value;
-                Intrinsics.checkNotNullParameter(listLoad2, "_connection");
-                vm1.listLoader.insert(listLoad2, listLoad1);
+                ParcelRepository dao = (ParcelRepository) this.second;
+                UnitMarkEntity mark = (UnitMarkEntity) this.first;
+                SQLiteConnection connection = (SQLiteConnection) value;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                dao.listLoader.insert(connection, mark);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -268,20 +266,18 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
             case 9: {
                 ValueHolder state = (ValueHolder) this.second;
                 EntryState adapterView = (EntryState) this.first;
-                EffectScope holder = (EffectScope) value;
                 return new DisposeAction(4, state, adapterView);
             }
             case 10: {
-                RouteController lifecycle = (RouteController) this.second;
+                RouteController navController = (RouteController) this.second;
                 v_2 source = (v_2) this.first;
-                EffectScope value2 = (EffectScope) value;
                 Intrinsics.checkNotNullParameter(source, "owner");
-                NavState view = lifecycle.impl;
-                LifecycleWatcher callback = view.lifecycleWatcher;
+                NavState navState = navController.impl;
+                LifecycleWatcher callback = navState.lifecycleWatcher;
                 // Nothing changes when the owner is the same, which keeps the watcher from being
                 // added twice.
-                if (!source.equals(view.owner)) {
-                    v_2 prev = view.owner;
+                if (!source.equals(navState.owner)) {
+                    v_2 prev = navState.owner;
                     if (prev != null) {
                         // The watcher is removed from the previous owner's lifecycle before it is
                         // added to the new one, so it is never registered on two owners at once.
@@ -290,7 +286,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                             lifecycle2.f(callback);
                         }
                     }
-                    view.owner = source;
+                    navState.owner = source;
                     source.g().a(callback);
                 }
                 // Disposal does nothing, so the watcher stays on the last owner after this effect
@@ -336,44 +332,39 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 return Unit.INSTANCE;
             }
             case 13: {
-                ListenerRegistry observeSessionState = (ListenerRegistry) this.second;
-                Listener observeRouteOnMap = (Listener) this.first;
-                EffectScope holder = (EffectScope) value;
-                observeSessionState.listeners.register(observeRouteOnMap);
+                ListenerRegistry registry = (ListenerRegistry) this.second;
+                Listener listener = (Listener) this.first;
+                registry.listeners.register(listener);
                 // The listener is registered before active is set, so anything reacting to active
                 // finds it already in place. DisposeAction kind 5 receives the same pair.
-                observeSessionState.active.setValue(Boolean.TRUE);
-                return new DisposeAction(5, observeSessionState, observeRouteOnMap);
+                registry.active.setValue(Boolean.TRUE);
+                return new DisposeAction(5, registry, listener);
             }
             case 14: {
-                CoroutineScope setFollowNow = (CoroutineScope) this.second;
-                MapController moveMapToFollowNow = (MapController) this.first;
-                EffectScope coroutineContext = (EffectScope) value;
-                Launcher.launch(setFollowNow, null, StartMode.UNDISPATCHED, new FollowTask(moveMapToFollowNow, null), 1);
+                CoroutineScope scope = (CoroutineScope) this.second;
+                MapController mapController = (MapController) this.first;
+                Launcher.launch(scope, null, StartMode.UNDISPATCHED, new FollowTask(mapController, null), 1);
                 return new CameraDisposal();
             }
             case 15: {
-                MapController moveCamera = (MapController) this.second;
-                CameraListener stateChecker = (CameraListener) this.first;
-                EffectScope onGoToMyLocation = (EffectScope) value;
+                MapController controller = (MapController) this.second;
+                CameraListener cameraListener = (CameraListener) this.first;
                 // DisposeAction kind 8 receives the same controller and listener that are added
                 // here.
-                moveCamera.cameraListeners.add(stateChecker);
-                return new DisposeAction(8, moveCamera, stateChecker);
+                controller.cameraListeners.add(cameraListener);
+                return new DisposeAction(8, controller, cameraListener);
             }
             case 16: {
-                MapController mapViewModel1 = (MapController) this.second;
-                MapController mapViewModel2 = (MapController) this.first;
-                EffectScope enableFollowNow = (EffectScope) value;
+                MapController controller = (MapController) this.second;
+                MapController linkedController = (MapController) this.first;
                 // DisposeAction kind 6 receives the same pair of controllers that are linked here.
-                mapViewModel1.linkedControllers.add(mapViewModel2);
-                return new DisposeAction(6, mapViewModel1, mapViewModel2);
+                controller.linkedControllers.add(linkedController);
+                return new DisposeAction(6, controller, linkedController);
             }
             case 17: {
                 MapController model = (MapController) this.second;
-                Target openTrip = (Target) this.first;
-                EffectScope onGoToBoarding = (EffectScope) value;
-                return new DisposeAction(7, model, openTrip);
+                Target target = (Target) this.first;
+                return new DisposeAction(7, model, target);
             }
             case 18: {
                 Context context = (Context) this.first;
@@ -464,7 +455,6 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
             case 26: {
                 InsetsHolder insetsHolder = (InsetsHolder) this.second;
                 View view = (View) this.first;
-                EffectScope composable = (EffectScope) value;
                 InsetsListener onGlobalLayout = insetsHolder.listener;
                 // Only the first user registers the listeners on the view.
                 if (insetsHolder.accessCount == 0) {
@@ -484,23 +474,23 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 return new DisposeAction(9, insetsHolder, view);
             }
             case 27: {
-                Recorder autoHideJob = (Recorder) this.second;
-                ValueListener function2First = (ValueListener) this.first;
+                Recorder recorder = (Recorder) this.second;
+                ValueListener listener = (ValueListener) this.first;
                 // The value is recorded before the optional listener sees it. A null listener only
                 // skips forwarding.
-                autoHideJob.record(value);
-                if (function2First != null) {
-                    function2First.onValue(value);
+                recorder.record(value);
+                if (listener != null) {
+                    listener.onValue(value);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                RunLoop coroutinesJob = (RunLoop) this.second;
+                RunLoop runLoop = (RunLoop) this.second;
                 Throwable cause = (Throwable) this.first;
                 Throwable it3 = (Throwable) value;
                 // closeCause and the ShutDown state are set under the same lock, so a reader
                 // holding the lock sees both or neither.
-                synchronized (coroutinesJob.lock) {
+                synchronized (runLoop.lock) {
                     // With no cause the close cause stays null, even if a throwable was passed in.
                     Throwable closeCause = null;
                     if (cause != null) {
@@ -510,8 +500,8 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                         }
                         closeCause = cause;
                     }
-                    coroutinesJob.closeCause = closeCause;
-                    coroutinesJob.stateFlow.emit(LoopState.ShutDown);
+                    runLoop.closeCause = closeCause;
+                    runLoop.stateFlow.emit(LoopState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
