@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.sqlite.SQLiteConnection;
 import app.data.OutboxEntity;
-import app.data.ParcelRepository;
+import app.data.OutboxDao;
 import app.data.RouteDetailEntity;
 import app.data.RouteListEntity;
 import app.data.UnitMarkEntity;
@@ -186,37 +186,37 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 return Unit.INSTANCE;
             }
             case 4: {
-                ParcelRepository dao = (ParcelRepository) this.second;
+                OutboxDao dao = (OutboxDao) this.second;
                 OutboxEntity entry = (OutboxEntity) this.first;
                 SQLiteConnection connection = (SQLiteConnection) value;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The entity is captured at construction and only the connection comes from the
                 // call. Kinds 4 to 7 share this shape.
-                dao.detailLoader.insert(connection, entry);
+                dao.outboxInsertAdapter.insert(connection, entry);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ParcelRepository dao = (ParcelRepository) this.second;
+                OutboxDao dao = (OutboxDao) this.second;
                 UnitMarkEntity mark = (UnitMarkEntity) this.first;
                 SQLiteConnection connection = (SQLiteConnection) value;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                dao.listLoader.insert(connection, mark);
+                dao.unitMarkInsertAdapter.insert(connection, mark);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ParcelRepository host1 = (ParcelRepository) this.second;
+                OutboxDao dao = (OutboxDao) this.second;
                 RouteDetailEntity detail = (RouteDetailEntity) this.first;
-                SQLiteConnection v = (SQLiteConnection) value;
-                Intrinsics.checkNotNullParameter(v, "_connection");
-                host1.detailFlow.update(v, detail);
+                SQLiteConnection connection = (SQLiteConnection) value;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                dao.routeDetailUpsertAdapter.update(connection, detail);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ParcelRepository host = (ParcelRepository) this.second;
+                OutboxDao dao = (OutboxDao) this.second;
                 RouteListEntity list = (RouteListEntity) this.first;
                 SQLiteConnection connection = (SQLiteConnection) value;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                host.listFlow.update(connection, list);
+                dao.routeListUpsertAdapter.update(connection, list);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -3,16 +3,16 @@ package site.zallarix.vectos.data
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegateMarker
 import app.data.LocalDbOpenHelperDelegate
-import app.data.ParcelRepository
+import app.data.OutboxDao
 
 /** The app's Room database: route_list, route_detail, unit_mark and outbox. */
 abstract class LocalDb : n4.w_2() {
-    abstract fun outboxDao(): ParcelRepository
+    abstract fun outboxDao(): OutboxDao
 }
 
 /** What Room's compiler would generate for [LocalDb]; Room finds it by name. */
 class LocalDb_Impl : LocalDb() {
-    private val dao by lazy { ParcelRepository(this) }
+    private val dao by lazy { OutboxDao(this) }
 
     override fun outboxDao() = dao
 
