@@ -24,11 +24,11 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        final RouteSnapshotLoader reposiory = new RouteSnapshotLoader(repository, (f6.c_2) obj4);
-        reposiory.snapshot = (RouteDetailEntity) obj;
-        reposiory.marks = (List) obj2;
-        reposiory.outbox = (List) obj3;
-        return reposiory.r(b6.a0_2.a);
+        final RouteSnapshotLoader loader = new RouteSnapshotLoader(repository, (f6.c_2) obj4);
+        loader.snapshot = (RouteDetailEntity) obj;
+        loader.marks = (List) obj2;
+        loader.outbox = (List) obj3;
+        return loader.r(b6.a0_2.a);
     }
 
     @Override
@@ -187,11 +187,11 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
         }
         final ArrayList photoElements = new ArrayList<>();
         for (final Object element : photoEvents) {
-            // Each pending photo event's url is matched against customer ids below. Events without
-            // a url are skipped.
-            final String url = ((OutboxEntity) element).customerId;
-            if (url != null) {
-                photoElements.add(url);
+            // Each pending photo event's customerId is matched against the customers below. Events
+            // without a customerId are skipped.
+            final String customerId = ((OutboxEntity) element).customerId;
+            if (customerId != null) {
+                photoElements.add(customerId);
             }
         }
         final Set photoIds = c6.l_2.h0(photoElements);
@@ -204,9 +204,9 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
         }
         final ArrayList coordinateElements = new ArrayList<>();
         for (final Object element : coordinateEvents) {
-            final String url = ((OutboxEntity) element).customerId;
-            if (url != null) {
-                coordinateElements.add(url);
+            final String customerId = ((OutboxEntity) element).customerId;
+            if (customerId != null) {
+                coordinateElements.add(customerId);
             }
         }
         final Set coordinateIds = c6.l_2.h0(coordinateElements);
@@ -237,12 +237,12 @@ public final class RouteSnapshotLoader extends h6.i_2 implements p6.g_2 {
         // Counts every unsent event, not only the types handled above.
         final int pendingCount = pending.size();
         // Failed events stay in the outbox and are passed on separately.
-        final ArrayList sentEvents = new ArrayList<>();
+        final ArrayList failedEvents = new ArrayList<>();
         for (final Object element : outbox) {
             if (((OutboxEntity) element).failed) {
-                sentEvents.add(element);
+                failedEvents.add(element);
             }
         }
-        return new RouteView(detail, routeStatus, stopViews, pendingCount, sentEvents, fetchedAt, customersById);
+        return new RouteView(detail, routeStatus, stopViews, pendingCount, failedEvents, fetchedAt, customersById);
     }
 }

@@ -32,19 +32,19 @@ import t0.t0_2;
  * and a customer update button.
  */
 public final class DeliveryCardContent implements p6.f_2 {
-    public final Parcel item;
+    public final Parcel parcel;
     public final boolean showActions;
     public final boolean showCustomerUpdate;
-    public final ParcelView item2;
+    public final ParcelView parcelView;
     public final p6.a_2 onUpdateCustomer;
     public final p6.c_2 onOutcome;
 
-    public DeliveryCardContent(Parcel item, boolean showActions, boolean showCustomerUpdate, ParcelView item2,
+    public DeliveryCardContent(Parcel parcel, boolean showActions, boolean showCustomerUpdate, ParcelView parcelView,
                                p6.a_2 onUpdateCustomer, p6.c_2 onOutcome) {
-        this.item = item;
+        this.parcel = parcel;
         this.showActions = showActions;
         this.showCustomerUpdate = showCustomerUpdate;
-        this.item2 = item2;
+        this.parcelView = parcelView;
         this.onUpdateCustomer = onUpdateCustomer;
         this.onOutcome = onOutcome;
     }
@@ -101,13 +101,13 @@ public final class DeliveryCardContent implements p6.f_2 {
                 a1.c_2.t(headerHash, composer, headerHash, setHash);
             }
             t0.b_2.v(headerModifier, setModifier, composer);
-            Parcel parcel = this.item;
+            Parcel parcel = this.parcel;
             String title = parcel.packageId;
             p2_2 localTypography = g4_2.a;
             n0 titleStyle = ((e4_2) composer.j(localTypography)).i;
             r0_2 rowScope = r0_2.a;
             b4_2.b(title, rowScope.a(modifier), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
-            String state = this.item2.result;
+            String state = this.parcelView.result;
             // Only the exact strings "Delivered" and "Not-Delivered" are recognised. Any other
             // status, including null, shows as unmarked. The label and the color must pick the
             // same branch.

@@ -261,7 +261,7 @@ public abstract class LocationScreens {
             if (fix != null && !fix.mock && fix.elapsedMillis <= 30000L && fix.accuracy <= maxAccuracy) {
                 highAccuracy = true;
             }
-            b1.f_2 confirmButton = b1.l_2.d(-532095606, new ActionButtonContent(fix, onResult, highAccuracy), compose);
+            b1.f_2 confirmButton = b1.l_2.d(-532095606, new SaveLocationButton(fix, onResult, highAccuracy), compose);
             b1.f_2 dismissButton = b1.l_2.d(1975001868, new SheetContent(1, onDismiss), compose);
             b1.f_2 text = b1.l_2.d(-706802865, new GpsAccuracyContent(gps, ctx, maxAccuracy, highAccuracy, fix, mockLocation, secondsWaited), compose);
             // onDismiss is the second parameter here (bits 4-5) and the first argument of the
@@ -272,7 +272,7 @@ public abstract class LocationScreens {
         }
         q1_2 b = compose.r();
         if (b != null) {
-            b.d = new ChangeFlagsContent(maxAccuracy, onDismiss, onResult, changed);
+            b.d = new GpsPromptRestart(maxAccuracy, onDismiss, onResult, changed);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class LocationScreens {
                 compose.p(false);
                 b = compose.r();
                 if (b != null) {
-                    b.d = new AccuracyScreenContent(repo, routeId, cust, src, accuracy, onDismiss, changed, 0);
+                    b.d = new AddressEditorRestart(repo, routeId, cust, src, accuracy, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -391,7 +391,7 @@ public abstract class LocationScreens {
         if (b == null) {
             return;
         }
-        b.d = new AccuracyScreenContent(repo, routeId, cust, src, accuracy, onDismiss, changed, 1);
+        b.d = new AddressEditorRestart(repo, routeId, cust, src, accuracy, onDismiss, changed, 1);
     }
 
     public static final void showParcelCard(ParcelView p, boolean showActions, boolean showCustomerUpdate, p6.a_2 onUpdateCustomer, p6.c_2 onOutcome, t0.r_2 compose, int changed) {
@@ -408,7 +408,7 @@ public abstract class LocationScreens {
         }
         q1_2 b = compose.r();
         if (b != null) {
-            b.d = new DeliveryCardHost(p, showActions, showCustomerUpdate, onUpdateCustomer, onOutcome, changed);
+            b.d = new ParcelCardRestart(p, showActions, showCustomerUpdate, onUpdateCustomer, onOutcome, changed);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class LocationScreens {
                     compose.f0(it5);
                 }
                 p6.a_2 onDismiss = (p6.a_2) it5;
-                b1.f_2 confirmButton = b1.l_2.d(1842364868, new ActionButtonBar(scope, repo, routeId, sv, showSheet, note), compose);
+                b1.f_2 confirmButton = b1.l_2.d(1842364868, new NotVisitedConfirmButton(scope, repo, routeId, sv, showSheet, note), compose);
                 b1.f_2 dismissButton = b1.l_2.d(-2026047930, new BodyContent(showSheet, 4), compose);
                 b1.f_2 text = b1.l_2.d(761267465, new BodyContent(note, 3), compose);
                 r2_2.a(onDismiss, confirmButton, null, dismissButton, noteDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, compose, 1772598, 16276);

@@ -33,25 +33,25 @@ import t0.x0_2;
  */
 public final class LocationComponentActivation extends h6.i_2 implements p6.e_2 {
     public final Context $context;
-    public final x0_2 $enabledState;
+    public final x0_2 $permissionState;
     public final x0_2 $mapState;
     public final x0_2 $styleState;
     public final x0_2 $trackingState;
     public final boolean $trackingEnabled;
 
-    public LocationComponentActivation(boolean trackingEnabled, Context context, x0_2 mapState, x0_2 styleState, x0_2 enabledState, x0_2 trackingState, f6.c_2 continuation) {
+    public LocationComponentActivation(boolean trackingEnabled, Context context, x0_2 mapState, x0_2 styleState, x0_2 permissionState, x0_2 trackingState, f6.c_2 continuation) {
         super(2, continuation);
         this.$trackingEnabled = trackingEnabled;
         this.$context = context;
         this.$mapState = mapState;
         this.$styleState = styleState;
-        this.$enabledState = enabledState;
+        this.$permissionState = permissionState;
         this.$trackingState = trackingState;
     }
 
     @Override
     public final f6.c_2 p(f6.c_2 continuation, Object obj) {
-        return new LocationComponentActivation(this.$trackingEnabled, this.$context, this.$mapState, this.$styleState, this.$enabledState, this.$trackingState, continuation);
+        return new LocationComponentActivation(this.$trackingEnabled, this.$context, this.$mapState, this.$styleState, this.$permissionState, this.$trackingState, continuation);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class LocationComponentActivation extends h6.i_2 implements p6.e_2 
                 LocationComponent locationComponent = map.j;
                 q6.j_2.d("getLocationComponent(...)", locationComponent);
                 org.maplibre.android.maps.u_2 componentMap = locationComponent.a;
-                boolean enabled = ((Boolean) this.$enabledState.getValue()).booleanValue();
+                boolean enabled = ((Boolean) this.$permissionState.getValue()).booleanValue();
                 o2_2 trackingState = this.$trackingState;
                 boolean trackingEnabled = this.$trackingEnabled;
                 if (enabled) {

@@ -22,7 +22,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.data.MediaAndMapTask
 import app.location.FollowButton
-import app.location.LayerPostCoroutine
+import app.location.FitCameraToPinsEffect
 import app.location.LocationComponentActivation
 import app.location.LocationPermissionAction
 import app.location.MapStyleLoader
@@ -58,7 +58,7 @@ fun StopsMap(pins: ArrayList<StopPin>, onPinSelected: (String) -> Any?, follow: 
     val style = styleState.value
     LaunchedEffect(style, pins) { MediaAndMapTask(pins, styleState, 2).invoke(this) }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(map, style, pins, follow, block = LayerPostCoroutine(pins, follow, mapView, mapState, styleState, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(map, style, pins, follow, block = FitCameraToPinsEffect(pins, follow, mapView, mapState, styleState, null) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(map, style, follow, permissionState.value,
         block = LocationComponentActivation(follow, context, mapState, styleState, permissionState, followState, null) as suspend CoroutineScope.() -> Unit)

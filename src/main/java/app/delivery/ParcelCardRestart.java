@@ -5,16 +5,16 @@ import b6.a0_2;
 import app.data.ParcelView;
 
 /**
- * Card entry point. It forwards the stored values to LocationScreens.showParcelCard.
+ * Restart of LocationScreens.showParcelCard: it forwards the stored values to it.
  */
-public final class DeliveryCardHost implements p6.e_2 {
+public final class ParcelCardRestart implements p6.e_2 {
     public final ParcelView item;
     public final boolean showActions;
     public final boolean showCustomerUpdate;
     public final p6.a_2 onUpdateCustomer;
     public final p6.c_2 onOutcome;
 
-    public DeliveryCardHost(ParcelView item, boolean showActions, boolean showCustomerUpdate, p6.a_2 onUpdateCustomer,
+    public ParcelCardRestart(ParcelView item, boolean showActions, boolean showCustomerUpdate, p6.a_2 onUpdateCustomer,
                             p6.c_2 onOutcome, int changed) {
         this.item = item;
         this.showActions = showActions;

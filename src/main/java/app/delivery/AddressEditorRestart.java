@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import p6.Function2;
 
 /**
- * Both kinds pass the same fields to CustomerUpdate, so kind only selects which of two identical
+ * Restart of LocationScreens.showAddressEditor. Both kinds pass it the same fields, so kind only selects which of two identical
  * branches runs.
  */
-public final class AccuracyScreenContent implements Function2 {
+public final class AddressEditorRestart implements Function2 {
     public final int kind;
     public final RouteSyncRepository delivery;
     public final String label;
@@ -22,7 +22,7 @@ public final class AccuracyScreenContent implements Function2 {
     public final double accuracyMeters;
     public final Function0 onClick;
 
-    public AccuracyScreenContent(RouteSyncRepository delivery, String label, CustomerRefresh details, Address address, double accuracyMeters, Function0 onClick, int flags, int kind) {
+    public AddressEditorRestart(RouteSyncRepository delivery, String label, CustomerRefresh details, Address address, double accuracyMeters, Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.delivery = delivery;
         this.label = label;

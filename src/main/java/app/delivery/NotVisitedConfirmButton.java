@@ -12,7 +12,7 @@ import p0.r2_2;
 
 import t0.x0_2;
 
-public final class ActionButtonBar implements p6.e_2 {
+public final class NotVisitedConfirmButton implements p6.e_2 {
     public final u_2 scope;
     public final RouteSyncRepository repository;
     public final String routeId;
@@ -20,7 +20,7 @@ public final class ActionButtonBar implements p6.e_2 {
     public final x0_2 cardState;
     public final x0_2 listState;
 
-    public ActionButtonBar(u_2 scope, RouteSyncRepository repository, String routeId, StopView order,
+    public NotVisitedConfirmButton(u_2 scope, RouteSyncRepository repository, String routeId, StopView order,
                            x0_2 cardState, x0_2 listState) {
         this.scope = scope;
         this.repository = repository;

@@ -14,12 +14,12 @@ import p6.Function2;
 /**
  * Save button whose handler receives the current location and onResult.
  */
-public final class ActionButtonContent implements Function2 {
+public final class SaveLocationButton implements Function2 {
     public final LocationFix location;
     public final Function1 onResult;
     public final boolean accuracyReached;
 
-    public ActionButtonContent(LocationFix location, Function1 onResult, boolean accuracyReached) {
+    public SaveLocationButton(LocationFix location, Function1 onResult, boolean accuracyReached) {
         this.location = location;
         this.onResult = onResult;
         this.accuracyReached = accuracyReached;

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 import p6.Function2;
 
 /**
- * Passes meters, onAction and onStatus unchanged to GpsCapture.
+ * Restart of LocationScreens.showGpsPrompt: passes meters, onAction and onStatus on unchanged.
  */
-public final class ChangeFlagsContent implements Function2 {
+public final class GpsPromptRestart implements Function2 {
     public final double meters;
     public final Function0 onAction;
     public final Function1 onStatus;
     public final int changedFlags;
 
-    public ChangeFlagsContent(double meters, Function0 onAction, Function1 onStatus, int changedFlags) {
+    public GpsPromptRestart(double meters, Function0 onAction, Function1 onStatus, int changedFlags) {
         this.meters = meters;
         this.onAction = onAction;
         this.onStatus = onStatus;
