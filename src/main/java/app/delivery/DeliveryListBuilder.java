@@ -26,7 +26,7 @@ import visits.DetailsItemContent;
  * package header, then one item per package.
  */
 public final class DeliveryListBuilder implements Function1 {
-    public final StopView delivery;
+    public final StopView stopView;
     public final boolean routeActive;
     public final x0_2 showSheet;
     public final RouteView route;
@@ -35,8 +35,8 @@ public final class DeliveryListBuilder implements Function1 {
     public final String routeId;
     public final x0_2 selection;
 
-    public DeliveryListBuilder(u_2 scope, RouteSyncRepository repository, RouteView route, StopView delivery, String routeId, x0_2 showSheet, x0_2 selection, boolean routeActive) {
-        this.delivery = delivery;
+    public DeliveryListBuilder(u_2 scope, RouteSyncRepository repository, RouteView route, StopView stopView, String routeId, x0_2 showSheet, x0_2 selection, boolean routeActive) {
+        this.stopView = stopView;
         this.routeActive = routeActive;
         this.showSheet = showSheet;
         this.route = route;
@@ -49,12 +49,12 @@ public final class DeliveryListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v.g_2 lazyScope = (v.g_2) obj;
-        StopView delivery = this.delivery;
-        ItemContentRenderer deliveryDetails = new ItemContentRenderer(delivery, 0);
+        StopView stopView = this.stopView;
+        ItemContentRenderer deliveryDetails = new ItemContentRenderer(stopView, 0);
         v.g_2.a(lazyScope, new b1.f_2(-716891724, deliveryDetails, true));
-        String latitude = delivery.stop.address.latitude;
+        String latitude = stopView.stop.address.latitude;
         Double lat = latitude != null ? y6.q_2.G(latitude) : null;
-        String longitude = delivery.stop.address.longitude;
+        String longitude = stopView.stop.address.longitude;
         Double lng = longitude != null ? y6.q_2.G(longitude) : null;
         // The coordinates item appears only when both strings are present and G gives a non-null
         // value for each.
@@ -65,16 +65,16 @@ public final class DeliveryListBuilder implements Function1 {
         boolean routeActive = this.routeActive;
         // Details appear only while the route is active, for a stop whose status is not
         // "Not-Visited".
-        if (routeActive && !q6.j_2.a(delivery.status, "Not-Visited")) {
+        if (routeActive && !q6.j_2.a(stopView.status, "Not-Visited")) {
             DetailsItemContent details = new DetailsItemContent(this.showSheet, 2);
             v.g_2.a(lazyScope, new b1.f_2(1245244166, details, true));
         }
-        if (delivery.incomplete) {
+        if (stopView.incomplete) {
             v.g_2.a(lazyScope, LocationScreens.flaggedStopItem);
         }
-        ItemContentRenderer itemContentRenderer = new ItemContentRenderer(delivery, 1);
+        ItemContentRenderer itemContentRenderer = new ItemContentRenderer(stopView, 1);
         v.g_2.a(lazyScope, new b1.f_2(-820347093, itemContentRenderer, true));
-        ArrayList packages = delivery.parcels;
+        ArrayList packages = stopView.parcels;
         ItemKeyFunction keySelector = new ItemKeyFunction(8);
         // The item count is read once here. Each package's key comes from keySelector and its
         // content type from ItemContentType.
@@ -82,7 +82,7 @@ public final class DeliveryListBuilder implements Function1 {
         app.tasks.KeyEventLambda itemKey = new app.tasks.KeyEventLambda(5, keySelector, packages);
         ItemContentType contentType = new ItemContentType(1, packages);
         // routeActive, routeId and selection are also passed to every package item.
-        PackageItemsList contentRenderer = new PackageItemsList(packages, this.route, routeActive, this.scope, this.repository, this.routeId, delivery, this.selection);
+        PackageItemsList contentRenderer = new PackageItemsList(packages, this.route, routeActive, this.scope, this.repository, this.routeId, stopView, this.selection);
         b1.f_2 itemContent = new b1.f_2(802480018, contentRenderer, true);
         lazyScope.a.a(size, new n5.m_2(itemKey, contentType, itemContent, 10));
         return Unit.INSTANCE;

@@ -18,25 +18,25 @@ import t0.l1_2;
 import t0.x0_2;
 
 public final class DetailsPanel implements p6.f_2 {
-    public final StopView order;
+    public final StopView stop;
     public final boolean enabled;
     public final RouteView route;
     public final u_2 scope;
     public final RouteSyncRepository repository;
     public final String routeId;
-    public final x0_2 cardState;
-    public final x0_2 listState;
+    public final x0_2 showSheet;
+    public final x0_2 selection;
 
-    public DetailsPanel(u_2 scope, RouteSyncRepository repository, RouteView route, StopView order, String routeId,
-                        x0_2 cardState, x0_2 listState, boolean enabled) {
-        this.order = order;
+    public DetailsPanel(u_2 scope, RouteSyncRepository repository, RouteView route, StopView stop, String routeId,
+                        x0_2 showSheet, x0_2 selection, boolean enabled) {
+        this.stop = stop;
         this.enabled = enabled;
         this.route = route;
         this.scope = scope;
         this.repository = repository;
         this.routeId = routeId;
-        this.cardState = cardState;
-        this.listState = listState;
+        this.showSheet = showSheet;
+        this.selection = selection;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class DetailsPanel implements p6.f_2 {
 
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             f1.m_2 modifier = f1.m_2.a;
-            StopView item = this.order;
+            StopView item = this.stop;
             // With no stop yet, only the loading text is shown. The list builder is never created.
             if (item == null) {
                 // Stop not loaded yet: centered loading text
@@ -90,8 +90,8 @@ public final class DetailsPanel implements p6.f_2 {
                 // 12 units of padding on every side, and 10 between list items.
                 k0_2 contentPadding = new k0_2(spacing, spacing, spacing, spacing);
                 t.h_2 arrangement = t.j_2.g(10);
-                // The builder is rebuilt when order, enabled, route, scope, repository or
-                // routeId change. cardState and listState are not compared, so replacing only
+                // The builder is rebuilt when stop, enabled, route, scope, repository or
+                // routeId change. showSheet and selection are not compared, so replacing only
                 // those keeps the cached builder.
                 boolean orderChanged = composer.h(item);
                 boolean enabled = this.enabled;
@@ -109,7 +109,7 @@ public final class DetailsPanel implements p6.f_2 {
                 // value is already stored.
                 if (invalid4 || content == t0.n_2.a) {
                     DeliveryListBuilder builder = new DeliveryListBuilder(scope, repository, route, item, routeId,
-                            cardState, listState, enabled);
+                            showSheet, selection, enabled);
                     composer.f0(builder);
                     content = builder;
                 }

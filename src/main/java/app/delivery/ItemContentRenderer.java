@@ -16,11 +16,11 @@ import p6.Function3;
  */
 public final class ItemContentRenderer implements Function3 {
     public final int kind;
-    public final StopView delivery;
+    public final StopView stopView;
 
-    public ItemContentRenderer(StopView delivery, int kind) {
+    public ItemContentRenderer(StopView stopView, int kind) {
         this.kind = kind;
-        this.delivery = delivery;
+        this.stopView = stopView;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ItemContentRenderer implements Function3 {
                 // 17 is 0x11, so the test is false only when bit 4 is set and bit 0 is clear, for
                 // example changed = 16.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    LocationScreens.showAddressItem(this.delivery, composer, 0);
+                    LocationScreens.showAddressItem(this.stopView, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -42,7 +42,7 @@ public final class ItemContentRenderer implements Function3 {
                 t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    b4_2.b(a1.c_2.j(this.delivery.parcels.size(), "Bultos (", ")"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((e4_2) composer.j(g4_2.a)).h, composer, 0, 0, 65534);
+                    b4_2.b(a1.c_2.j(this.stopView.parcels.size(), "Bultos (", ")"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((e4_2) composer.j(g4_2.a)).h, composer, 0, 0, 65534);
                 } else {
                     composer.Q();
                 }

@@ -20,20 +20,20 @@ public final class OutcomeLauncher implements p6.c_2 {
     public final u_2 scope;
     public final RouteSyncRepository repository;
     public final String routeId;
-    public final StopView order;
+    public final StopView stop;
     public final ParcelView parcel;
-    public final CustomerRefresh statusInfo;
-    public final x0_2 listState;
+    public final CustomerRefresh customer;
+    public final x0_2 selection;
 
-    public OutcomeLauncher(u_2 scope, RouteSyncRepository repository, String routeId, StopView order,
-                           ParcelView parcel, CustomerRefresh statusInfo, x0_2 listState) {
+    public OutcomeLauncher(u_2 scope, RouteSyncRepository repository, String routeId, StopView stop,
+                           ParcelView parcel, CustomerRefresh customer, x0_2 selection) {
         this.scope = scope;
         this.repository = repository;
         this.routeId = routeId;
-        this.order = order;
+        this.stop = stop;
         this.parcel = parcel;
-        this.statusInfo = statusInfo;
-        this.listState = listState;
+        this.customer = customer;
+        this.selection = selection;
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class OutcomeLauncher implements p6.c_2 {
         // from fields fixed at construction.
         String outcome = (String) o;
         q6.j_2.e("outcome", outcome);
-        x0_2 listState = this.listState;
+        x0_2 selection = this.selection;
         RouteSyncRepository repository = this.repository;
         String routeId = this.routeId;
-        StopView order = this.order;
+        StopView stop = this.stop;
         ParcelView parcel = this.parcel;
-        CustomerRefresh statusInfo = this.statusInfo;
+        CustomerRefresh customer = this.customer;
         // Each call builds and launches its own task. Repeated calls start separate tasks.
-        SaveOutcomeTask task = new SaveOutcomeTask(repository, routeId, order, parcel, outcome, statusInfo, listState, null);
+        SaveOutcomeTask task = new SaveOutcomeTask(repository, routeId, stop, parcel, outcome, customer, selection, null);
         // Launched in the screen's coroutine scope
         y_2.u(scope, null, null, task, 3);
         return a0_2.a;

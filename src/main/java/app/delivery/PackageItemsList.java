@@ -27,19 +27,19 @@ public final class PackageItemsList implements p6.g_2 {
     public final u_2 scope;
     public final RouteSyncRepository repository;
     public final String routeId;
-    public final StopView item;
-    public final x0_2 listState;
+    public final StopView stop;
+    public final x0_2 selection;
 
     public PackageItemsList(ArrayList items, RouteView route, boolean enabled, u_2 scope,
-                            RouteSyncRepository repository, String routeId, StopView item, x0_2 listState) {
+                            RouteSyncRepository repository, String routeId, StopView stop, x0_2 selection) {
         this.items = items;
         this.route = route;
         this.enabled = enabled;
         this.scope = scope;
         this.repository = repository;
         this.routeId = routeId;
-        this.item = item;
-        this.listState = listState;
+        this.stop = stop;
+        this.selection = selection;
     }
 
     @Override
@@ -63,16 +63,16 @@ public final class PackageItemsList implements p6.g_2 {
             ParcelView parcelView = (ParcelView) this.items.get(index);
             composer.V(831436611);
             RouteView route = this.route;
-            CustomerRefresh statusInfo;
+            CustomerRefresh customer;
             // Without the route, no status is known for any parcel, so no customer update
             // button is offered.
             if (route != null) {
-                statusInfo = (CustomerRefresh) route.customers.get(parcelView.parcel.customerId);
+                customer = (CustomerRefresh) route.customers.get(parcelView.parcel.customerId);
             } else {
-                statusInfo = null;
+                customer = null;
             }
             // The customer update button is only offered when the customer needs it
-            if (statusInfo == null || !statusInfo.needsPhoto && !statusInfo.needsCoordinates) {
+            if (customer == null || !customer.needsPhoto && !customer.needsCoordinates) {
                 // showCustomerUpdate stays true if either flag is set. Example: needsPhoto false and
                 // needsCoordinates true still gives true.
                 showCustomerUpdate = false;
@@ -80,23 +80,23 @@ public final class PackageItemsList implements p6.g_2 {
             boolean parcelChanged = composer.f(parcelView);
             Object onUpdateCustomer = composer.K();
             t0_2 empty = t0.n_2.a;
-            // The customer update action depends only on the parcel. A new listState alone does not
+            // The customer update action depends only on the parcel. A new selection alone does not
             // rebuild it.
             if (parcelChanged || onUpdateCustomer == empty) {
-                onUpdateCustomer = new DeliveryCardHostItem(2, parcelView, this.listState);
+                onUpdateCustomer = new DeliveryCardHostItem(2, parcelView, this.selection);
                 composer.f0(onUpdateCustomer);
             }
             p6.a_2 updateCustomerAction = (p6.a_2) onUpdateCustomer;
             boolean invalid = composer.h(this.scope) | composer.h(this.repository);
             String routeId = this.routeId;
-            // statusInfo is part of the key, so a refreshed status gives a new launcher carrying
+            // customer is part of the key, so a refreshed status gives a new launcher carrying
             // the new info.
-            boolean invalid1 = invalid | composer.f(routeId) | composer.h(this.item) | composer.f(parcelView)
-                    | composer.f(statusInfo);
+            boolean invalid1 = invalid | composer.f(routeId) | composer.h(this.stop) | composer.f(parcelView)
+                    | composer.f(customer);
             Object delivery = composer.K();
             if (invalid1 || delivery == empty) {
-                OutcomeLauncher launcher = new OutcomeLauncher(this.scope, this.repository, routeId, this.item,
-                        parcelView, statusInfo, this.listState);
+                OutcomeLauncher launcher = new OutcomeLauncher(this.scope, this.repository, routeId, this.stop,
+                        parcelView, customer, this.selection);
                 composer.f0(launcher);
                 delivery = launcher;
             }
