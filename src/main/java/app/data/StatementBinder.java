@@ -15,66 +15,66 @@ public final class StatementBinder extends w1.c_2 {
     }
 
     @Override
-    public final void bind(w4.c_2 dbCursor, Object obj) {
+    public final void bind(w4.c_2 statement, Object obj) {
         switch (this.type) {
             case 0:
                 UnitMarkEntity unitMarkEntity = (UnitMarkEntity) obj;
-                j_2.e("statement", dbCursor);
+                j_2.e("statement", statement);
                 // Parameter numbers start at 1 and follow the column list in createQuery.
-                dbCursor.G(1, unitMarkEntity.routeId);
-                dbCursor.G(2, unitMarkEntity.stopId);
-                dbCursor.G(3, unitMarkEntity.participationId);
-                dbCursor.G(4, unitMarkEntity.outcome);
+                statement.G(1, unitMarkEntity.routeId);
+                statement.G(2, unitMarkEntity.stopId);
+                statement.G(3, unitMarkEntity.participationId);
+                statement.G(4, unitMarkEntity.outcome);
                 return;
             case 1:
                 OutboxEntity outboxEntity = (OutboxEntity) obj;
-                j_2.e("statement", dbCursor);
-                dbCursor.c(outboxEntity.seq, 1);
-                dbCursor.G(2, outboxEntity.eventId);
-                dbCursor.G(3, outboxEntity.kind);
-                dbCursor.G(4, outboxEntity.routeId);
+                j_2.e("statement", statement);
+                statement.c(outboxEntity.seq, 1);
+                statement.G(2, outboxEntity.eventId);
+                statement.G(3, outboxEntity.kind);
+                statement.G(4, outboxEntity.routeId);
                 String stopId = outboxEntity.stopId;
                 // Each nullable column takes a separate branch when its value is null.
                 if (stopId == null) {
-                    dbCursor.a(5);
+                    statement.a(5);
                 } else {
-                    dbCursor.G(5, stopId);
+                    statement.G(5, stopId);
                 }
-                dbCursor.G(6, outboxEntity.body);
-                dbCursor.c(outboxEntity.createdAt, 7);
+                statement.G(6, outboxEntity.body);
+                statement.c(outboxEntity.createdAt, 7);
                 // failed is stored as 1 or 0.
-                dbCursor.c(outboxEntity.failed ? 1L : 0L, 8);
+                statement.c(outboxEntity.failed ? 1L : 0L, 8);
                 String error = outboxEntity.error;
                 if (error == null) {
-                    dbCursor.a(9);
+                    statement.a(9);
                 } else {
-                    dbCursor.G(9, error);
+                    statement.G(9, error);
                 }
                 String customerId = outboxEntity.customerId;
                 if (customerId == null) {
-                    dbCursor.a(10);
+                    statement.a(10);
                 } else {
-                    dbCursor.G(10, customerId);
+                    statement.G(10, customerId);
                 }
                 String filePath = outboxEntity.filePath;
                 if (filePath == null) {
-                    dbCursor.a(11);
+                    statement.a(11);
                 } else {
-                    dbCursor.G(11, filePath);
+                    statement.G(11, filePath);
                 }
                 return;
             case 2:
                 RouteListEntity routeListEntity = (RouteListEntity) obj;
-                j_2.e("statement", dbCursor);
-                dbCursor.c(routeListEntity.id, 1);
-                dbCursor.G(2, routeListEntity.json);
+                j_2.e("statement", statement);
+                statement.c(routeListEntity.id, 1);
+                statement.G(2, routeListEntity.json);
                 return;
             default:
                 RouteDetailEntity routeDetailEntity = (RouteDetailEntity) obj;
-                j_2.e("statement", dbCursor);
-                dbCursor.G(1, routeDetailEntity.routeId);
-                dbCursor.G(2, routeDetailEntity.json);
-                dbCursor.c(routeDetailEntity.fetchedAt, 3);
+                j_2.e("statement", statement);
+                statement.G(1, routeDetailEntity.routeId);
+                statement.G(2, routeDetailEntity.json);
+                statement.c(routeDetailEntity.fetchedAt, 3);
                 return;
         }
     }

@@ -32,8 +32,8 @@ public abstract class NetworkStateTracker
      */
     public static final g_2 getActiveNetworkState(ConnectivityManager connectivityManager)
     {
-        boolean defaultTrue;
-        boolean defaultFalse;
+        boolean isConnected;
+        boolean isValidated;
         NetworkInfo activeNetworkInfo;
         NetworkCapabilities networkCapabilities;
 
@@ -43,7 +43,7 @@ public abstract class NetworkStateTracker
 
         // Connected only when active network info exists and reports connected, so a null result
         // gives false.
-        defaultTrue = activeNetworkInfo != null && activeNetworkInfo.isConnected();
+        isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
 
         try
         {
@@ -51,11 +51,11 @@ public abstract class NetworkStateTracker
 
             if (networkCapabilities != null)
             {
-                defaultFalse = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                isValidated = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             }
             else
             {
-                defaultFalse = false;
+                isValidated = false;
             }
         }
         catch (SecurityException securityException)
@@ -64,11 +64,11 @@ public abstract class NetworkStateTracker
             // returns a state instead of throwing.
             a0_2.e().d(TAG, "Unable to validate active network", securityException);
 
-            defaultFalse = false;
+            isValidated = false;
         }
 
         // The last flag is true only for non-null info that is not roaming, so having no active
         // info yields false.
-        return new g_2(defaultTrue, defaultFalse, connectivityManager.isActiveNetworkMetered(), activeNetworkInfo != null && !activeNetworkInfo.isRoaming());
+        return new g_2(isConnected, isValidated, connectivityManager.isActiveNetworkMetered(), activeNetworkInfo != null && !activeNetworkInfo.isRoaming());
     }
 }

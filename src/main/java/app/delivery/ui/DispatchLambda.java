@@ -76,13 +76,13 @@ public final class DispatchLambda implements p6.e_2 {
             case 2:
                 {
                     o2_2 titleState = (o2_2) first;
-                    o2_2 menuState = (o2_2) second;
-                    x0_2 state = (x0_2) third;
+                    o2_2 pendingCount = (o2_2) second;
+                    x0_2 showLogoutDialog = (x0_2) third;
                     t0.r_2 composer = (t0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         p0.s_2.b(b1.l_2.d(-1459427067, new RoutesListLambda(titleState, 0), composer), null, null,
-                                b1.l_2.d(-1151153680, new TopAppBarContent(action, menuState, state, 1), composer),
+                                b1.l_2.d(-1151153680, new TopAppBarContent(action, pendingCount, showLogoutDialog, 1), composer),
                                 0.0F, null, null, composer, 3078, 246);
                     } else {
                         composer.Q();
