@@ -2,10 +2,10 @@
 package app.tasks;
 
 public class ScrollBoundLambda implements p6.a_2 {
-    public final SwipeState state;
+    public final TextFieldScrollerPosition state;
     public final int kind;
 
-    public ScrollBoundLambda(SwipeState state, int kind) {
+    public ScrollBoundLambda(TextFieldScrollerPosition state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,9 +3,9 @@ package app.tasks;
 
 public class ScrollDeltaLambda implements p6.c_2 {
     public final int kind;
-    public final SwipeState state;
+    public final TextFieldScrollerPosition state;
 
-    public ScrollDeltaLambda(int kind, SwipeState state) {
+    public ScrollDeltaLambda(int kind, TextFieldScrollerPosition state) {
         this.kind = kind;
         this.state = state;
     }

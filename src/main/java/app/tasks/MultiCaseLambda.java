@@ -36,28 +36,28 @@ public final class MultiCaseLambda implements p6.c_2 {
     public final Object k(Object arg) {
         switch (this.kind) {
             case 0: {
-                MapSession s = (MapSession) this.primary;
+                LegacyTextFieldState s = (LegacyTextFieldState) this.primary;
                 u2.x_2 sh = (u2.x_2) this.secondary;
                 u2.w_2 sig = (u2.w_2) this.tertiary;
                 u2.k_2 sub = (u2.k_2) this.quaternary;
                 t0.h0_2 scope = (t0.h0_2) arg;
-                // Nothing is registered until the session is ready, but a NoOpTask is returned
+                // Nothing is registered until the field has focus, but a NoOpTask is returned
                 // either way.
-                if (s.isReady()) {
-                    j0.k_2 handle = s.mapHandle;
-                    Ref right = s.left;
-                    Ref target = s.right;
+                if (s.hasFocus()) {
+                    j0.k_2 processor = s.processor;
+                    Ref onValueChange = s.onValueChange;
+                    Ref onImeActionPerformed = s.onImeActionPerformed;
                     q6.u_2 box = new q6.u_2();
-                    MapCallback callback = new MapCallback(handle, right, box);
+                    EditCommandCallback callback = new EditCommandCallback(processor, onValueChange, box);
                     u2.r_2 disp = sh.a;
-                    disp.b(sig, sub, callback, target);
+                    disp.b(sig, sub, callback, onImeActionPerformed);
                     u2.c0_2 newListener = new u2.c0_2(sh, disp);
                     sh.b.set(newListener);
                     // The box goes to the callback before the listener exists, so its d field is
                     // filled in afterwards. The same listener is also stored in sh.b and
-                    // s.pending.
+                    // s.inputSession.
                     box.d = newListener;
-                    s.pending = newListener;
+                    s.inputSession = newListener;
                 }
                 return new NoOpTask();
             }

@@ -10,10 +10,10 @@ public final class ScrollStateAdapter
      * Both checks are derived from the captured swipe state and built once here. Index 0 feeds d()
      * and index 1 feeds a(). All other calls go to delegate.
      */
-    public ScrollStateAdapter(q.i1_2 delegate, SwipeState activeSwipeState) {
+    public ScrollStateAdapter(q.i1_2 delegate, TextFieldScrollerPosition scrollerPosition) {
         this.delegate = delegate;
-        this.canScrollForward = t0.b_2.n(new ScrollBoundLambda(activeSwipeState, 0));
-        this.canScrollBackward = t0.b_2.n(new ScrollBoundLambda(activeSwipeState, 1));
+        this.canScrollForward = t0.b_2.n(new ScrollBoundLambda(scrollerPosition, 0));
+        this.canScrollBackward = t0.b_2.n(new ScrollBoundLambda(scrollerPosition, 1));
     }
 
     @Override
