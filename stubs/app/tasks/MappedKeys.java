@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.text.MappedKeys (foundation 1.11.4) under an invented name: the keys as Compose Key values.
+// Stand-in for androidx.compose.foundation.text.MappedKeys (foundation 1.11.4): the keys as Compose Key values.
 package app.tasks;
 
 import static androidx.compose.ui.input.key.Key_androidKt.Key;
 
 import android.view.KeyEvent;
 
-public final class KeyBindings {
-    private KeyBindings() {}
+public final class MappedKeys {
+    private MappedKeys() {}
 
     public static final long Z_KEY = Key(KeyEvent.KEYCODE_Z);
     public static final long COPY_KEY = Key(KeyEvent.KEYCODE_C);
