@@ -94,27 +94,27 @@ public final class LocationComponentActivation extends h6.i_2 implements p6.e_2 
                                 Long timeoutMillis = 30000L;
                                 // Unset resource ids come back as -1, and unset colours stay null
                                 // so they can be told apart from a colour that was set.
-                                int resource12 = attributes.getResourceId(12, -1);
-                                Integer color15 = !attributes.hasValue(15) ? null : Integer.valueOf(attributes.getColor(15, -1));
-                                int resource3 = attributes.getResourceId(3, -1);
-                                Integer color6 = !attributes.hasValue(6) ? null : Integer.valueOf(attributes.getColor(6, -1));
-                                int resource13 = attributes.getResourceId(13, -1);
-                                Integer color14 = !attributes.hasValue(14) ? null : Integer.valueOf(attributes.getColor(14, -1));
-                                int resource4 = attributes.getResourceId(4, -1);
-                                Integer color5 = !attributes.hasValue(5) ? null : Integer.valueOf(attributes.getColor(5, -1));
-                                int resource7 = attributes.getResourceId(7, -1);
-                                Integer color8 = !attributes.hasValue(8) ? null : Integer.valueOf(attributes.getColor(8, -1));
+                                int foregroundDrawable = attributes.getResourceId(12, -1);
+                                Integer foregroundTintColor = !attributes.hasValue(15) ? null : Integer.valueOf(attributes.getColor(15, -1));
+                                int backgroundDrawable = attributes.getResourceId(3, -1);
+                                Integer backgroundTintColor = !attributes.hasValue(6) ? null : Integer.valueOf(attributes.getColor(6, -1));
+                                int foregroundDrawableStale = attributes.getResourceId(13, -1);
+                                Integer foregroundStaleTintColor = !attributes.hasValue(14) ? null : Integer.valueOf(attributes.getColor(14, -1));
+                                int backgroundDrawableStale = attributes.getResourceId(4, -1);
+                                Integer backgroundStaleTintColor = !attributes.hasValue(5) ? null : Integer.valueOf(attributes.getColor(5, -1));
+                                int bearingDrawable = attributes.getResourceId(7, -1);
+                                Integer bearingTintColor = !attributes.hasValue(8) ? null : Integer.valueOf(attributes.getColor(8, -1));
                                 // Timeout defaults to enabled, with 30000 ms (30 s), when the
                                 // style leaves these attributes unset.
                                 Boolean timeoutEnabled = !attributes.hasValue(11) ? bool : Boolean.valueOf(attributes.getBoolean(11, true));
                                 if (attributes.hasValue(32)) {
                                     timeoutMillis = Long.valueOf(attributes.getInteger(32, 30000));
                                 }
-                                int resource16 = attributes.getResourceId(16, -1);
+                                int gpsDrawable = attributes.getResourceId(16, -1);
                                 float shadowSize = attributes.getDimension(10, 0.0f);
-                                int color2 = attributes.getColor(2, -1);
+                                int accuracyColor = attributes.getColor(2, -1);
                                 float accuracyAlpha = attributes.getFloat(0, 0.15f);
-                                boolean flag34 = attributes.getBoolean(34, false);
+                                boolean trackingGesturesManagement = attributes.getBoolean(34, false);
                                 Resources resources = context.getResources();
                                 float trackingInitialMoveThreshold = attributes.getDimension(35, resources.getDimension(R.dimen.maplibre_locationComponentTrackingInitialMoveThreshold));
                                 float trackingMultiFingerMoveThreshold = attributes.getDimension(36, context.getResources().getDimension(R.dimen.maplibre_locationComponentTrackingMultiFingerMoveThreshold));
@@ -123,63 +123,63 @@ public final class LocationComponentActivation extends h6.i_2 implements p6.e_2 
                                 int[] padding = {attributes.getInt(18, 0), attributes.getInt(20, 0), attributes.getInt(19, 0), attributes.getInt(17, 0)};
                                 String layerAbove = attributes.getString(21);
                                 String layerBelow = attributes.getString(22);
-                                float float24 = attributes.getFloat(24, 0.6f);
-                                float float23 = attributes.getFloat(23, 1.0f);
-                                float float33 = attributes.getFloat(33, 1.1f);
-                                boolean flag9 = attributes.getBoolean(9, true);
-                                boolean flag1 = attributes.getBoolean(1, true);
-                                Boolean flag28 = Boolean.valueOf(attributes.getBoolean(28, false));
-                                boolean flag29 = attributes.getBoolean(29, true);
+                                float minZoomIconScale = attributes.getFloat(24, 0.6f);
+                                float maxZoomIconScale = attributes.getFloat(23, 1.0f);
+                                float trackingAnimationDurationMultiplier = attributes.getFloat(33, 1.1f);
+                                boolean compassAnimationEnabled = attributes.getBoolean(9, true);
+                                boolean accuracyAnimationEnabled = attributes.getBoolean(1, true);
+                                Boolean pulseEnabled = Boolean.valueOf(attributes.getBoolean(28, false));
+                                boolean pulseFadeEnabled = attributes.getBoolean(29, true);
                                 // Unlike the other colours, this one falls back to 0 rather than
                                 // null.
-                                Integer color26 = attributes.hasValue(26) ? Integer.valueOf(attributes.getColor(26, -1)) : Integer.valueOf(0);
-                                float float27 = attributes.getFloat(27, 2300.0f);
-                                float float31 = attributes.getFloat(31, 35.0f);
-                                float float25 = attributes.getFloat(25, 1.0f);
+                                Integer pulseColor = attributes.hasValue(26) ? Integer.valueOf(attributes.getColor(26, -1)) : Integer.valueOf(0);
+                                float pulseSingleDuration = attributes.getFloat(27, 2300.0f);
+                                float pulseMaxRadius = attributes.getFloat(31, 35.0f);
+                                float pulseAlpha = attributes.getFloat(25, 1.0f);
                                 // Every attribute must be read before recycle, because a recycled
                                 // TypedArray must not be used again.
                                 attributes.recycle();
                                 v_2 options = new v_2();
                                 options.d = accuracyAlpha;
-                                options.e = color2;
-                                options.f = resource4;
+                                options.e = accuracyColor;
+                                options.f = backgroundDrawableStale;
                                 options.g = null;
-                                options.h = resource13;
+                                options.h = foregroundDrawableStale;
                                 options.i = null;
-                                options.j = resource16;
+                                options.j = gpsDrawable;
                                 options.k = null;
-                                options.l = resource12;
+                                options.l = foregroundDrawable;
                                 options.m = null;
-                                options.n = resource3;
+                                options.n = backgroundDrawable;
                                 options.o = null;
-                                options.p = resource7;
+                                options.p = bearingDrawable;
                                 options.q = null;
-                                options.r = color8;
-                                options.s = color15;
-                                options.t = color6;
-                                options.u = color14;
-                                options.v = color5;
+                                options.r = bearingTintColor;
+                                options.s = foregroundTintColor;
+                                options.t = backgroundTintColor;
+                                options.u = foregroundStaleTintColor;
+                                options.v = backgroundStaleTintColor;
                                 options.w = shadowSize;
                                 options.x = timeoutEnabled;
                                 options.y = timeoutMillis;
                                 options.z = padding;
-                                options.A = float23;
-                                options.B = float24;
-                                options.C = flag34;
+                                options.A = maxZoomIconScale;
+                                options.B = minZoomIconScale;
+                                options.C = trackingGesturesManagement;
                                 options.D = trackingInitialMoveThreshold;
                                 options.E = trackingMultiFingerMoveThreshold;
                                 options.F = null;
                                 options.G = layerAbove;
                                 options.H = layerBelow;
-                                options.I = float33;
-                                options.J = flag9;
-                                options.K = flag1;
-                                options.L = flag28;
-                                options.M = flag29;
-                                options.N = color26;
-                                options.O = float27;
-                                options.P = float31;
-                                options.Q = float25;
+                                options.I = trackingAnimationDurationMultiplier;
+                                options.J = compassAnimationEnabled;
+                                options.K = accuracyAnimationEnabled;
+                                options.L = pulseEnabled;
+                                options.M = pulseFadeEnabled;
+                                options.N = pulseColor;
+                                options.O = pulseSingleDuration;
+                                options.P = pulseMaxRadius;
+                                options.Q = pulseAlpha;
                                 // These checks run before n is set, so a bad value throws and
                                 // leaves the component unactivated for the next run.
                                 if (accuracyAlpha < 0.0f || accuracyAlpha > 1.0f) {
@@ -220,7 +220,7 @@ public final class LocationComponentActivation extends h6.i_2 implements p6.e_2 
                                     }
                                     org.maplibre.android.location.c_2 coordinator = new org.maplibre.android.location.c_2(projection, cachedProvider, o8.g_2.e);
                                     locationComponent.k = coordinator;
-                                    coordinator.g = float33;
+                                    coordinator.g = trackingAnimationDurationMultiplier;
                                     WindowManager windowManager = (WindowManager) context.getSystemService("window");
                                     SensorManager sensorManager = (SensorManager) context.getSystemService("sensor");
                                     // The sensor-based helper is created only when both system
@@ -266,12 +266,12 @@ public final class LocationComponentActivation extends h6.i_2 implements p6.e_2 
                                         handler.sendEmptyMessageDelayed(1, timeoutState.e);
                                     }
                                     org.maplibre.android.location.c_2 animatorCoordinator = locationComponent.k;
-                                    animatorCoordinator.g = float33;
-                                    animatorCoordinator.j = flag9;
-                                    animatorCoordinator.k = flag1;
-                                    // With flag28 the component calls h(); otherwise the
+                                    animatorCoordinator.g = trackingAnimationDurationMultiplier;
+                                    animatorCoordinator.j = compassAnimationEnabled;
+                                    animatorCoordinator.k = accuracyAnimationEnabled;
+                                    // With pulseEnabled the component calls h(); otherwise the
                                     // coordinator gets 9 and i.i is switched off.
-                                    if (flag28.booleanValue()) {
+                                    if (pulseEnabled.booleanValue()) {
                                         locationComponent.h();
                                     } else {
                                         locationComponent.k.a(9);
