@@ -2,5 +2,5 @@
 package gestures;
 
 public final class DragConfig {
-    public Axis orientation;
+    public androidx.compose.foundation.gestures.Orientation orientation;
 }

@@ -4,6 +4,7 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.animation.EnterExitState
 import app.collection.VectorList
 import app.core.ViewHost
 import app.data.DataItem
@@ -27,7 +28,6 @@ import ui.popup.PopupLayout
 import ui.positioning.PositionDispatcher
 import ui.scroll.IndexTracker
 import ui.target.TargetNode
-import ui.transition.EnterExitState
 import ui.tree.TreeEntry
 import ui.tree.TreeGroup
 import ui.vector.ItemVector

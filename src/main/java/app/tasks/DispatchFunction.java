@@ -3,6 +3,7 @@ package app.tasks;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 
 import androidx.sqlite.SQLiteConnection;
@@ -17,13 +18,11 @@ import androidx.lifecycle.x_2;
 import callback.DelayedRunnable;
 import closeable.CloseTarget;
 import coroutines.Launcher;
-import coroutines.StartMode;
 import dispatch.HandlerDispatcher;
 import draw.Drawing;
 import drawing.DrawContext;
 import functions.Transformer;
 import geometry.Offsets;
-import gestures.Axis;
 import gestures.DragConfig;
 import gestures.PackedDelta;
 import gestures.Press;
@@ -87,6 +86,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Transformer whose behaviour is chosen by kind. Each kind casts first, second and the
@@ -343,7 +343,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
             case 14: {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 MapController mapController = (MapController) this.first;
-                Launcher.launch(scope, null, StartMode.UNDISPATCHED, new FollowTask(mapController, null), 1);
+                Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, new FollowTask(mapController, null), 1);
                 return new CameraDisposal();
             }
             case 15: {
@@ -423,7 +423,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 long arg0 = ((PackedDelta) value).value;
                 // Horizontal and vertical drags rebuild the packed delta with different
                 // Offsets.copy selectors, both passing 0.0f, before scrolling.
-                long delta = drag.orientation == Axis.Horizontal ? Offsets.copy(arg0, 0.0f, 1) : Offsets.copy(arg0, 0.0f, 2);
+                long delta = drag.orientation == Orientation.Horizontal ? Offsets.copy(arg0, 0.0f, 1) : Offsets.copy(arg0, 0.0f, 2);
                 scroll.scrollBy(delta, 1);
                 return Unit.INSTANCE;
             }
