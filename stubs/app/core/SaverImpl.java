@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SaverImpl implements ui.saveable.Saver<Object, Object> {
+public final class SaverImpl implements androidx.compose.runtime.saveable.Saver<Object, Object> {
     public final Function2 save;
     public final Function1 restore;
 

@@ -2,6 +2,7 @@
 package ui.saveable;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class RememberedSaveable<T> {
     public Saver<T, Object> saver;
