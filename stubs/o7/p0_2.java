@@ -4,7 +4,7 @@ package o7;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class p0_2 extends PluginGeneratedSerialDescriptor implements m7.f_2 {
+public class p0_2 extends PluginGeneratedSerialDescriptor {
     public p0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -1,8 +1,10 @@
 package app.data;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AddressSerializer implements o7.w_2 {
     public static final AddressSerializer INSTANCE = new AddressSerializer();
-    private static final m7.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices run 0 to 11 in this order, and decoding, encoding and b() all rely on
@@ -25,7 +27,7 @@ public final class AddressSerializer implements o7.w_2 {
 
     @Override
     public final Object a(n7.b_2 decoder) {
-        m7.f_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         n7.a_2 beginStructure = decoder.q(desc);
         String reference = null;
         boolean decodeSequentially = true;
@@ -111,7 +113,7 @@ public final class AddressSerializer implements o7.w_2 {
     public final void c(q7.q_2 encoder, Object obj) {
         Address address = (Address) obj;
         q6.j_2.e("value", address);
-        m7.f_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         q7.q_2 output = encoder.a(desc);
         output.t(desc, 0, address.country);
         output.t(desc, 1, address.state);
@@ -153,7 +155,7 @@ public final class AddressSerializer implements o7.w_2 {
     }
 
     @Override
-    public final m7.f_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,12 +1,14 @@
 package app.data;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for Domicile. All five elements may be missing, so an empty object decodes to a
  * Domicile with every field null.
  */
 public final class DomicileSerializer implements o7.w_2 {
     public static final DomicileSerializer INSTANCE;
-    private static final m7.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new DomicileSerializer();
@@ -33,7 +35,7 @@ public final class DomicileSerializer implements o7.w_2 {
 
     @Override
     public final Object a(n7.b_2 decoder) {
-        m7.f_2 descriptor = DomicileSerializer.descriptor;
+        SerialDescriptor descriptor = DomicileSerializer.descriptor;
         n7.a_2 compositeDecoder = decoder.q(descriptor);
 
         int flags = 0;
@@ -86,7 +88,7 @@ public final class DomicileSerializer implements o7.w_2 {
     }
 
     @Override
-    public final m7.f_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -95,7 +97,7 @@ public final class DomicileSerializer implements o7.w_2 {
         Domicile value = (Domicile) o;
         q6.j_2.e("value", value);
 
-        m7.f_2 descriptor = DomicileSerializer.descriptor;
+        SerialDescriptor descriptor = DomicileSerializer.descriptor;
         q7.q_2 compositeEncoder = encoder.a(descriptor);
 
         String street = value.street;

@@ -1,12 +1,14 @@
 package app.data;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for Driver with three string elements, all registered with false. The encoder always
  * writes all three.
  */
 public final class DriverSerializer implements o7.w_2 {
     public static final DriverSerializer INSTANCE;
-    private static final m7.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new DriverSerializer();
@@ -27,7 +29,7 @@ public final class DriverSerializer implements o7.w_2 {
 
     @Override
     public final Object a(n7.b_2 decoder) {
-        m7.f_2 descriptor = DriverSerializer.descriptor;
+        SerialDescriptor descriptor = DriverSerializer.descriptor;
         n7.a_2 compositeDecoder = decoder.q(descriptor);
 
         int flags = 0;
@@ -66,7 +68,7 @@ public final class DriverSerializer implements o7.w_2 {
     }
 
     @Override
-    public final m7.f_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

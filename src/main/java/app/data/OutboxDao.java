@@ -1,7 +1,7 @@
 package app.data;
 
 public final class OutboxDao {
-    public final n4.w_2 database;
+    public final androidx.room.RoomDatabase database;
     public final j0.k_2 routeDetailUpsertAdapter;
     public final StatementBinder outboxInsertAdapter;
     public final j0.k_2 routeListUpsertAdapter;
@@ -11,7 +11,7 @@ public final class OutboxDao {
      * routeListUpsertAdapter is paired with the route_list update adapter (kind 0), and
      * routeDetailUpsertAdapter with the route_detail one (kind 1).
      */
-    public OutboxDao(n4.w_2 database) {
+    public OutboxDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.unitMarkInsertAdapter = new StatementBinder(0);
         this.outboxInsertAdapter = new StatementBinder(1);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import q6.j_2;
 
 /**
@@ -8,7 +9,7 @@ import q6.j_2;
  */
 public final class ParcelSerializer implements o7.w_2 {
     public static final ParcelSerializer INSTANCE;
-    private static final m7.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ParcelSerializer parcelSerializer = new ParcelSerializer();
@@ -34,7 +35,7 @@ public final class ParcelSerializer implements o7.w_2 {
 
     @Override
     public Object deserialize(n7.b_2 decoder) {
-        m7.f_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         n7.a_2 input = decoder.q(desc);
         String participationId = null;
         String parcelId = null;
@@ -128,7 +129,7 @@ public final class ParcelSerializer implements o7.w_2 {
     }
 
     @Override
-    public m7.f_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -136,7 +137,7 @@ public final class ParcelSerializer implements o7.w_2 {
     public void serialize(q7.q_2 encoder, Object obj) {
         Parcel value = (Parcel) obj;
         j_2.e("value", value);
-        m7.f_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         q7.q_2 output = encoder.a(desc);
         output.t(desc, 0, value.participationId);
         output.t(desc, 1, value.parcelId);

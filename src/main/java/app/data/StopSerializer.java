@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Stop with seven elements. contracting_company and contacts are registered with
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class StopSerializer implements o7.w_2 {
     public static final StopSerializer INSTANCE;
-    private static final m7.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new StopSerializer();
@@ -41,7 +42,7 @@ public final class StopSerializer implements o7.w_2 {
 
     @Override
     public final Object a(n7.b_2 decoder) {
-        m7.f_2 descriptor = StopSerializer.descriptor;
+        SerialDescriptor descriptor = StopSerializer.descriptor;
         n7.a_2 compositeDecoder = decoder.q(descriptor);
         b6.g_2[] serializers = Stop.childSerializers;
 
@@ -105,7 +106,7 @@ public final class StopSerializer implements o7.w_2 {
     }
 
     @Override
-    public final m7.f_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -114,7 +115,7 @@ public final class StopSerializer implements o7.w_2 {
         Stop value = (Stop) o;
         q6.j_2.e("value", value);
 
-        m7.f_2 descriptor = StopSerializer.descriptor;
+        SerialDescriptor descriptor = StopSerializer.descriptor;
         q7.q_2 compositeEncoder = encoder.a(descriptor);
         b6.g_2[] serializers = Stop.childSerializers;
 

@@ -7,13 +7,13 @@ import java.util.List;
 import site.zallarix.vectos.VectosApp;
 
 public abstract class VectosDataStoreProvider {
-    public static final w6.e_2[] getStoreProperties;
+    public static final kotlin.reflect.KProperty1[] getStoreProperties;
     public static final x3.b_2 storeDelegate;
 
     // Lazily creates the data store once, guarded by the delegate's lock.
     public static final q8.c_2 getStore2(VectosApp app) {
         x3.b_2 delegate = storeDelegate;
-        w6.e_2 property = getStoreProperties[0];
+        kotlin.reflect.KProperty1 property = getStoreProperties[0];
         delegate.getClass();
         q6.j_2.e("property", property);
         q8.c_2 store = delegate.d;
@@ -48,8 +48,8 @@ public abstract class VectosDataStoreProvider {
     static {
         // Names getStore(Context) returning DataStore. getStore2 reads index 0 of the array built
         // from this.
-        q6.o_2 storeProperty = new q6.o_2(VectosDataStoreProvider.class, "store", "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        getStoreProperties = new w6.e_2[]{storeProperty};
+        kotlin.jvm.internal.PropertyReference1Impl storeProperty = new kotlin.jvm.internal.PropertyReference1Impl(VectosDataStoreProvider.class, "store", "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        getStoreProperties = new kotlin.reflect.KProperty1[]{storeProperty};
         i7.f_2 sharedDispatcher = b7.h0_2.a;
         i7.e_2 dispatcher = i7.e_2.f;
         b7.q1_2 job = new b7.q1_2(null);

@@ -1,10 +1,10 @@
 package app.tasks;
 
-import q6.o_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import w1.b_2;
 import w1.c_2;
 
-public final class IsCtrlPressedReference extends o_2 {
+public final class IsCtrlPressedReference extends PropertyReference1Impl {
     public static final int STABLE_MARKER;
 
     static {

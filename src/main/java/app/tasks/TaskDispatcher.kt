@@ -11,14 +11,14 @@ import app.data.RouteDetail
 import app.data.RouteListEntity
 import app.data.RouteSummary
 import app.data.Stop
-import b7.q_2
 import d1.m_2
 import d1.p_2
 import f4.b_2
-import f6.f_2
 import i4.n_2
 import i4.u_2
 import i4.w_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import l0.j0_2
 import p2.k0_2
 import p6.c_2
@@ -73,7 +73,7 @@ class TaskDispatcher(@JvmField val kind: Int) : c_2<Any?, Any?> {
 			// must be exported and need either no permission or one already granted.
 			raw.filter { info -> context.packageName == info.activityInfo.packageName || info.activityInfo.exported &&
 					(info.activityInfo.permission == null || context.checkSelfPermission(info.activityInfo.permission!!) == PackageManager.PERMISSION_GRANTED) } }
-		10 -> { val node = p as f_2; node as? q_2 }
+		10 -> { val node = p as CoroutineContext.Element; node as? CoroutineDispatcher }
 		11 -> { val snapshotMap = p as Map<*, *>; c1.e_2(snapshotMap) }
 		12 -> { val evt = p; evt }
 		13 -> {

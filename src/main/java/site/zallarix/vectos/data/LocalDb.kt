@@ -1,12 +1,13 @@
 package site.zallarix.vectos.data
 
 import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegateMarker
 import app.data.LocalDbOpenHelperDelegate
 import app.data.OutboxDao
 
 /** The app's Room database: route_list, route_detail, unit_mark and outbox. */
-abstract class LocalDb : n4.w_2() {
+abstract class LocalDb : RoomDatabase() {
     abstract fun outboxDao(): OutboxDao
 }
 
