@@ -140,7 +140,7 @@ public final class CleanupTask implements t0.g0_2 {
                 w.requestLayout();
                 // n0.g(w, null) runs before w is removed from q. removeViewImmediate detaches it
                 // synchronously.
-                androidx.lifecycle.n0.g(w, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(w, null);
                 w.q.removeViewImmediate(w);
                 return;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
+import androidx.core.view.ViewCompat;
 
 import androidx.sqlite.SQLiteConnection;
 import app.data.OutboxEntity;
@@ -29,7 +30,6 @@ import gestures.Press;
 import gestures.PressTracker;
 import gestures.ScrollAccumulator;
 import gestures.ScrollTarget;
-import insets.InsetsListeners;
 import insets.ViewInsets;
 import keys.KeyCodeMapper;
 import app.data.RouteSyncRepository;
@@ -459,7 +459,7 @@ public final class DispatchFunction implements Transformer, p6.c_2<Object, Objec
                 // Only the first user registers the listeners on the view.
                 if (insetsHolder.accessCount == 0) {
                     WeakHashMap weakHashMap = ViewInsets.registry;
-                    InsetsListeners.setListener(view, onGlobalLayout);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, onGlobalLayout);
                     // A detached view is not asked for insets now. The same listener is also added
                     // for attach-state changes.
                     if (view.isAttachedToWindow()) {
