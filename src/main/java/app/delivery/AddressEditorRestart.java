@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import p6.Function2;
 
 /**
- * Restart of LocationScreens.showAddressEditor. Both kinds pass it the same fields, so kind only selects which of two identical
- * branches runs.
+ * Restart of LocationScreens.showAddressEditor. Both kinds pass it the same fields, so kind only
+ * selects which of two identical branches runs.
  */
 public final class AddressEditorRestart implements Function2 {
     public final int kind;

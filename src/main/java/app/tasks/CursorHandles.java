@@ -9,8 +9,8 @@ public abstract class CursorHandles {
     public static final float handleWidth;
 
     static {
-        // handleWidth = 2 × 25 / 2.4142137 ≈ 20.71. defaultCursorHandle passes both sizes, handleWidth
-        // first.
+        // handleWidth = 2 × 25 / 2.4142137 ≈ 20.71. defaultCursorHandle passes both sizes,
+        // handleWidth first.
         float f = (float) 25;
         handleHeight = f;
         // 2.4142137 is 1 + sqrt(2)
