@@ -8,8 +8,4 @@ public class LegacyTextFieldState {
     public Ref onImeActionPerformed;
     public u2.c0_2 inputSession;
     public boolean hasFocus;
-
-    public boolean hasFocus() {
-        return hasFocus;
-    }
 }

@@ -43,7 +43,7 @@ public final class MultiCaseLambda implements p6.c_2 {
                 t0.h0_2 scope = (t0.h0_2) arg;
                 // Nothing is registered until the field has focus, but a NoOpTask is returned
                 // either way.
-                if (s.hasFocus()) {
+                if (s.hasFocus) {
                     j0.k_2 processor = s.processor;
                     Ref onValueChange = s.onValueChange;
                     Ref onImeActionPerformed = s.onImeActionPerformed;
